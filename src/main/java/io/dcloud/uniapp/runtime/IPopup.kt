@@ -1,0 +1,10 @@
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uniapp.appframe.IUniNativePage
+
+/**
+ * A native page that also carries a popupId string.
+ */
+internal interface IPopup : IUniNativePage {
+	val popupId: String
+}

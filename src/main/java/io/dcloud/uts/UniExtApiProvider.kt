@@ -1,0 +1,6 @@
+package io.dcloud.uts
+
+/**
+ * Marker type for providers stored in the registry.
+ */
+interface UniExtApiProvider {}

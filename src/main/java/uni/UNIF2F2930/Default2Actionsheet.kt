@@ -1,0 +1,10 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uts.UTSJSONObject
+
+class Default2Actionsheet() : UTSJSONObject() {
+    /**
+     * The default cancel label can be overwritten after the object is built, because it is a var.
+     */
+    var cancel: String = "取消"
+}

@@ -1,0 +1,8 @@
+package uni.UNIF2F2930
+
+/**
+ * Callback that does nothing; one shared instance serves every caller.
+ */
+internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods14 : () -> Unit {
+    override fun invoke() {}
+}

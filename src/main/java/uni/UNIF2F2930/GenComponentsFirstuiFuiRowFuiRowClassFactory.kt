@@ -1,0 +1,10 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Each call creates a new row component around the given internal instance; nothing is cached.
+ */
+private object GenComponentsFirstuiFuiRowFuiRowClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiRowFuiRow {
+    override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiRowFuiRow = GenComponentsFirstuiFuiRowFuiRow(instance)
+}

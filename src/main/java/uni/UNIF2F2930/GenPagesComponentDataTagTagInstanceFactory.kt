@@ -1,0 +1,12 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Stateless singleton; every call returns a new tag component for the given instance.
+ */
+internal object GenPagesComponentDataTagTagInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentDataTagTag {
+    override fun invoke(instance: ComponentInternalInstance): GenPagesComponentDataTagTag {
+        return GenPagesComponentDataTagTag(instance);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Stateless singleton; each call creates a new form component bound to the given instance.
+ */
+internal object GenPagesComponentFormFormFormInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentFormFormForm {
+    override fun invoke(instance: ComponentInternalInstance): GenPagesComponentFormFormForm {
+        return GenPagesComponentFormFormForm(instance);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF2F2930
+
+class GenPagesComponentFormFormFormRender1Lambda3 (
+    private val ctx: GenPagesComponentFormFormForm,
+) : Function1<String, Unit> {
+    /**
+     * Writes the emitted text straight into formData.code, with no trimming or validation.
+     */
+    override operator fun invoke(`$event`: String): Unit {
+        ctx.formData.code = `$event`
+    }
+}

@@ -1,0 +1,29 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Slot content for the name field: an input without its bottom border or padding, bound to
+ * formData.name.
+ */
+internal class GenPagesComponentFormFormItemFormItem_render_1_7 : () -> UTSArray<Any?> {
+    private val _component_fui_input: Any?
+    private val ctx: GenPagesComponentFormFormItemFormItem
+    constructor(_component_fui_input: Any?, ctx: GenPagesComponentFormFormItemFormItem) : super() {
+        this._component_fui_input = _component_fui_input
+        this.ctx = ctx
+    }
+    override fun invoke(): UTSArray<Any?> {
+        // Patch flag 8 makes Vue diff only the listed props. Any new changing prop must be added
+        // to that list too.
+        return utsArrayOf(
+            createVNode(this._component_fui_input, utsMapOf("borderBottom" to false, "padding" to "0", "placeholder" to "请输入姓名", "modelValue" to this.ctx.formData.name, "onUpdate:modelValue" to GenPagesComponentFormFormItemFormItem_render_1_7_1(this.ctx)), null, 8, utsArrayOf(
+                "modelValue",
+                "onUpdate:modelValue"
+            ))
+        )
+    }
+}

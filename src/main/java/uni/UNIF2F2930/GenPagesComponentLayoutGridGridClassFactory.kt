@@ -1,0 +1,10 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Makes a new grid component for each runtime instance it is given.
+ */
+open class GenPagesComponentLayoutGridGridClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentLayoutGridGrid {
+	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentLayoutGridGrid = GenPagesComponentLayoutGridGrid(instance)
+}

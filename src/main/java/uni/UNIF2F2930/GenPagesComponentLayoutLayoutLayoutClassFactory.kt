@@ -1,0 +1,10 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Makes a new layout component wrapping each runtime instance it is given.
+ */
+open class GenPagesComponentLayoutLayoutLayoutClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentLayoutLayoutLayout {
+	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentLayoutLayoutLayout = GenPagesComponentLayoutLayoutLayout(instance)
+}

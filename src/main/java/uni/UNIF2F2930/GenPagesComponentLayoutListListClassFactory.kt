@@ -1,0 +1,10 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Makes a new list component for each runtime instance it is given.
+ */
+open class GenPagesComponentLayoutListListClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentLayoutListList {
+	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentLayoutListList = GenPagesComponentLayoutListList(instance)
+}

@@ -1,0 +1,12 @@
+package uni.UNIF2F2930
+
+/**
+ * Matches any rule sharing item's name, so item always matches itself.
+ */
+internal class RuleIsFinIndex(
+	private val item: FuiFormRulesParam
+): Function1<FuiFormRulesParam, Boolean> {
+	override fun invoke(e: FuiFormRulesParam): Boolean {
+		return e.name == item.name
+	}
+}

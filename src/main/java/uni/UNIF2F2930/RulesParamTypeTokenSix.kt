@@ -1,0 +1,9 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps FuiFormRulesParam as a runtime type, since generic arguments are erased.
+ */
+class RulesParamTypeTokenSix constructor() : TypeToken<FuiFormRulesParam>() {
+}
