@@ -25,11 +25,5 @@ open class UTSJSONObject : UTSObject {
         else -> null
     }
 
-    open fun toMap(): Map<String, Any?> {
-        val map = Map<String, Any?>()
-        for (key in this) map[key] = get(key)
-        return map
-    }
-
     override fun toString(): String = JSON.stringify(this)
 }

@@ -310,7 +310,7 @@ class UniAppEngineHost(private val application: Application) : IAppDelegate {
     }
 
     override fun getActivityManager(): UniActivityManager? {
-        return (this.app as? UniAppInstance)?.getActivityManager();
+        return (this.app as? UniAppInstance)?.activityManager;
     }
 
     override fun getAppConfig(): AppConfig? {

@@ -170,6 +170,6 @@ class UniAppInstance(context: Application, appid: String, appConfig: AppConfig, 
      * loaded.
      */
     override val fonts by lazy {
-        HashMap<String, Any>()
+        HashMap<String, android.graphics.Typeface>()
     }
 }

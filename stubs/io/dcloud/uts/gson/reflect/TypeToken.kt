@@ -1,9 +1,4 @@
-// Stand-in for the runtime's TypeToken: captures the generic type given by a subclass.
+// Stand-in for the runtime's TypeToken: subclasses name a generic type.
 package io.dcloud.uts.gson.reflect
 
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-
-open class TypeToken<T> protected constructor() {
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-}
+open class TypeToken<T> protected constructor()

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.appframe.IUniNativePage
 /**
  * A native page that also carries a popupId string.
  */
-internal interface IPopup : IUniNativePage {
+interface IPopup : IUniNativePage {
 	val popupId: String
 }

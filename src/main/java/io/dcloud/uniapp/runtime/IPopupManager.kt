@@ -2,7 +2,7 @@ package io.dcloud.uniapp.runtime
 
 import io.dcloud.uts.Map
 
-internal interface IPopupManager {
+interface IPopupManager {
 	/**
 	 * The createPopup overloads may block and throw InterruptedException if the waiting thread is
 	 * interrupted.
