@@ -39,6 +39,7 @@ fun setTimeout(callback: () -> Unit, timeout: Number = 0): Number {
     val task = Runnable {
         timers.remove(id)
         callback()
+        timerCallbackDone?.invoke()
     }
     timers[id] = task
     timerHandler.postDelayed(task, timeout.toLong().coerceAtLeast(0))
@@ -67,3 +68,6 @@ fun encodeURIComponent(s: String): String? {
 
 fun String.replace(regex: UTSRegExp, replacement: String): String =
     if (regex.global) regex.regex.replace(this, replacement) else regex.regex.replaceFirst(this, replacement)
+
+/** Called after each timer callback; the component runtime sets it to re-render what changed. */
+var timerCallbackDone: (() -> Unit)? = null

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1
 /**
  * Creates one GenApp per call for the given instance; nothing is cached or shared between calls.
  */
-private object GenAppClassFactory: Function1<ComponentInternalInstance, GenApp> {
+object GenAppClassFactory: Function1<ComponentInternalInstance, GenApp> {
     override fun invoke(instance: ComponentInternalInstance): GenApp = GenApp(instance)
 }

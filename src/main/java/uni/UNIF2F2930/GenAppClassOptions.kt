@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * Builds the root options with an empty name, empty inject, props, emits and components maps, and
  * an empty cast-key array; only the styles come from GenApp.
  */
-private object GenAppClassOptions: Function0<VueComponentOptions> {
+object GenAppClassOptions: Function0<VueComponentOptions> {
     /**
      * Each call returns a new options object, though styles is the same GenApp.styles reference
      * every time.
