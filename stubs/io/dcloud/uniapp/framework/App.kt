@@ -38,6 +38,7 @@ object UniAppRuntime {
         nativeApp = app
         this.vueApp = vueApp
         pages.clear()
+        io.dcloud.uniapp.vue.Scheduler.roots.clear()
         val ins = createComponentInstance(vueApp.rootComponent, Map(), Map(), null, null, vueApp)
         appInstance = ins
         app.addKeyEventListener("onBackButton") { _: Any? -> onBackButton() }

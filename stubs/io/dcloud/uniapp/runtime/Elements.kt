@@ -143,6 +143,7 @@ open class UniElementImpl(private val nodeData: INodeData, open val pageNode: Pa
         if (changed.isEmpty()) return
         attributes.putAll(changed)
         pageNode.domManager.updateAttrs(pageNode.pageId, this, changed, false)
+        pageNode.requestLayout()
     }
 
     /** Sets styles: layout ones go to the flex node; all are handed to the component. */
@@ -152,6 +153,7 @@ open class UniElementImpl(private val nodeData: INodeData, open val pageNode: Pa
         if (changed.isEmpty()) return
         applyStyles(changed)
         pageNode.domManager.updateStyles(pageNode.pageId, this, changed, false)
+        pageNode.requestLayout()
     }
 
     private fun applyStyles(values: kotlin.collections.Map<String, Any?>) {
@@ -166,6 +168,7 @@ open class UniElementImpl(private val nodeData: INodeData, open val pageNode: Pa
         if (data == value) return
         data = value
         flexNode.dirty()
+        pageNode.requestLayout()
     }
 
     private fun px(value: Any?) = UniUtil.value2FlexValue(value)

@@ -28,6 +28,7 @@ internal class Renderer(private val context: RenderContext) {
         ins.vnode = VNode(ins.component, null, null)
         renderAndMount(ins, body, null)
         Scheduler.roots.add(ins)
+        pageNode.requestLayout()
     }
 
     fun unmountRoot(ins: ComponentInternalInstance) {
@@ -72,6 +73,7 @@ internal class Renderer(private val context: RenderContext) {
         val next = renderRoot(ins)
         ins.subTree = next
         patch(old, next, parent, ins)
+        pageNode.requestLayout()
     }
 
     // mounting

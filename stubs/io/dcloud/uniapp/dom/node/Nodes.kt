@@ -57,6 +57,18 @@ open class PageNode(
         if (isCreateFinish) callback() else createFinishCallbacks.add(callback)
     }
 
+    private var layoutRequested = false
+
+    /** Lays the page out again on the main looper (once for all changes made before then). */
+    open fun requestLayout() {
+        if (layoutRequested) return
+        layoutRequested = true
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            layoutRequested = false
+            domManager.batch(this, null)
+        }
+    }
+
     open fun onCalculateLayoutComplete() {
         document.runLayoutCallbacks()
     }
