@@ -55,6 +55,9 @@ open class a_2(val app: IUniNativeApp, val pageUrl: String, override val pageId:
 
     override fun getAppId(): String = app.appid
 
+    /** A bar shown under the page (the tab bar of tab pages). */
+    var bottomBar: ((Activity) -> View)? = null
+
     /** Shows the page in the activity: its render view, sized by the activity's window. */
     override fun attachActivity(activity: Activity?): View? {
         this.activity = activity ?: return null
@@ -63,7 +66,12 @@ open class a_2(val app: IUniNativeApp, val pageUrl: String, override val pageId:
         view.addOnLayoutChangeListener { _, l, t, r, b, ol, ot, or, ob ->
             if (r - l != or - ol || b - t != ob - ot) resize((r - l).toFloat(), (b - t).toFloat())
         }
-        return view
+        val bar = bottomBar?.invoke(activity) ?: return view
+        return android.widget.LinearLayout(activity).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            addView(view, android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(bar, android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
     }
 
     /** Gives the body the page's size and lays the page out again. */

@@ -84,9 +84,10 @@ object UniAppRuntime {
         context.renderer.mountRoot(ins, nativePage.pageNode.bodyNode!!)
         nativePage.addPageEventListener("onResize") { ins.callHook("onResize", OnResizeOptions()) }
         nativePage.addPageEventListener("onUnload") {
-            context.renderer.unmountRoot(ins)
             ins.callHook("onUnload")
+            context.renderer.unmountRoot(ins)
         }
+        if (isTabPage(route.path)) nativePage.bottomBar = { activity -> TabBar.create(activity, route.path) }
         nativePage.pageNode.whenCreateFinished { ins.callHook("onReady") }
         pages.lastOrNull()?.instance?.callHook("onHide")
         pages.add(entry)
@@ -102,6 +103,26 @@ object UniAppRuntime {
         nativeApp.pageManager.closePage(entry.nativePage, null, onClosed)
         if (wasTop) pages.lastOrNull()?.instance?.callHook("onShow")
     }
+
+    fun isTabPage(path: String): Boolean = tabPaths().contains(path.trim('/').substringBefore('?'))
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun tabPaths(): List<String> =
+        (__uniConfig.tabBar?.get("list") as? List<kotlin.collections.Map<String, Any?>>)?.mapNotNull { it["pagePath"] as? String } ?: emptyList()
+
+    /** Shows a tab page: every open page closes and the tab page opens. False if it is no tab page. */
+    fun switchTab(url: String): Boolean {
+        if (!isTabPage(url) || findRoute(url.substringBefore('?')) == null) return false
+        if (pages.size == 1 && pages[0].route.path == url.trim('/').substringBefore('?')) return true
+        val old = pages.toList()
+        openPage(url, null)
+        old.forEach { closePage(it) }
+        return true
+    }
+
+    /** The activity showing the top page, or the launch activity. */
+    fun topActivity(): android.app.Activity? =
+        io.dcloud.uniapp.appframe.UniAppManager.getApp(nativeApp.appid)?.getActivityManager()?.topActivity
 
     /** Back: closes the top page, or on the last page runs the app's last-page hook. */
     private fun onBackButton(): Boolean {
