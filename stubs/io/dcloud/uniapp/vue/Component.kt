@@ -78,6 +78,9 @@ open class ComponentInternalInstance internal constructor(
         children.toList().forEach { it.forEachInstance(action) }
     }
 
+    /** The top elements the component rendered. */
+    fun rootElements(): List<io.dcloud.uniapp.runtime.UniElementImpl> = subTree?.let { context?.renderer?.elementsOf(it) } ?: emptyList()
+
     /** Renders again and patches the elements. */
     internal fun update() {
         if (!isMounted || isUnmounted) return

@@ -234,6 +234,12 @@ internal class Renderer(private val context: RenderContext) {
 
     // helpers
 
+    fun elementsOf(vnode: VNode): List<UniElementImpl> = when (vnode.type) {
+        Fragment -> vnode.childNodes.flatMap { elementsOf(it) }
+        is CreateVueComponent -> vnode.component?.subTree?.let { elementsOf(it) } ?: emptyList()
+        else -> listOfNotNull(vnode.el)
+    }
+
     private fun firstEl(vnode: VNode): UniElementImpl? = when (vnode.type) {
         Fragment -> vnode.childNodes.firstNotNullOfOrNull { firstEl(it) } ?: vnode.anchor
         is CreateVueComponent -> vnode.component?.subTree?.let { firstEl(it) }
@@ -297,6 +303,8 @@ internal class Renderer(private val context: RenderContext) {
         inlineStyle(props?.get("style"), style)
         fallthrough?.let { inlineStyle(it.attrs["style"], style) }
         style.putAll(important)
+        val classes = listOfNotNull(normalizeClass(props?.get("class")), fallthrough?.let { normalizeClass(it.attrs["class"]) }).filter { it.isNotEmpty() }
+        if (classes.isNotEmpty()) attrs["class"] = classes.joinToString(" ")
         props?.forEach { (k, v) ->
             if (k != "class" && k != "style" && k != "key" && k != "ref" && k != FALLTHROUGH && !isHandlerKey(k)) attrs[k] = v
         }
