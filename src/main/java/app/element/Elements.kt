@@ -31,6 +31,10 @@ object ComponentRegistry {
 
     fun getCreator(name: String): Creator? = elementCreators[name]
 
+    fun registerCreator(name: String, creator: Creator) {
+        elementCreators[name] = creator
+    }
+
     fun registerComponent(tag: String, creator: ComponentCreator) {
         componentCreators[tag] = creator
     }

@@ -83,17 +83,17 @@ internal class Renderer(private val context: RenderContext) {
             is String -> mountElement(vnode, type, parent, anchor)
             TextType -> mountElement(vnode, "text", parent, anchor)
             CommentType -> {
-                vnode.el = createNode("#comment", Map(), Map()).also { insert(it, parent, anchor) }
+                vnode.el = createNode(COMMENT, Map(), Map()).also { insert(it, parent, anchor) }
             }
             Fragment -> {
-                val end = createNode("#comment", Map(), Map())
+                val end = createNode(COMMENT, Map(), Map())
                 insert(end, parent, anchor)
                 vnode.anchor = end
                 vnode.childNodes = normalizeChildren(vnode.children)
                 vnode.childNodes.forEach { mount(it, parent, end, ins) }
             }
             is CreateVueComponent -> mountComponent(vnode, type, parent, anchor, ins)
-            else -> vnode.el = createNode("#comment", Map(), Map()).also { insert(it, parent, anchor) }
+            else -> vnode.el = createNode(COMMENT, Map(), Map()).also { insert(it, parent, anchor) }
         }
         setRef(vnode)
     }
@@ -364,6 +364,11 @@ internal class Renderer(private val context: RenderContext) {
 
     companion object {
         private const val FALLTHROUGH = "__fallthrough"
+        private const val COMMENT = "#comment"
         private var nextId = 1
+
+        init {
+            app.element.ComponentRegistry.registerCreator(COMMENT) { data, page -> CommentNode(data, page) }
+        }
     }
 }
