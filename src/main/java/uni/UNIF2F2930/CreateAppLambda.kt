@@ -4,9 +4,8 @@ import io.dcloud.uniapp.vue.VueApp
 
 internal object CreateAppLambda : Function1<VueApp, Unit> {
     override fun invoke(app: VueApp) {
-        // Sets both keys on the app's global properties to true for every component. They are only
-        // flags here, not objects.
-        app.config.globalProperties["fui"] = true
+        // Every component reads the helper set as this.fui. "http" is only a flag.
+        app.config.globalProperties["fui"] = fuiHelpers
         app.config.globalProperties["http"] = true
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A locale name and its message table; messages is a UTSJSONObject, so keys are not typed.
  */
-internal open class FuiLocaleLangParam(
+open class FuiLocaleLangParam(
     @JsonNotNull
     open var locale: String,
     @JsonNotNull

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over an Itabs: every read and write goes through __v_raw, so the fields copied
  * into the superclass by the constructor call are never consulted afterwards.
  */
-open class ItabsReactiveObject(__v_raw: Itabs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Itabs(id = __v_raw.id, name = __v_raw.name, data = __v_raw.data), IUTSReactive<Itabs> {
+class ItabsReactiveObject(__v_raw: Itabs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Itabs(id = __v_raw.id, name = __v_raw.name, data = __v_raw.data), IUTSReactive<Itabs> {
     override var __v_raw: Itabs
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -1,7 +1,6 @@
 package uni.UNIF2F2930
 
 import io.dcloud.uniapp.extapi.rpx2px
-import kotlin.jvm.functions.Function1
 
 /**
  * Converts rpx values to px.

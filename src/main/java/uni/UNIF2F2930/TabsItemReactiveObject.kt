@@ -10,15 +10,15 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 class TabsItemReactiveObject(override var __v_raw: uni.UNIF2F2930.TabsItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : uni.UNIF2F2930.TabsItem(__v_raw.icon, __v_raw.name, __v_raw.vip, __v_raw.page), IUTSReactive<uni.UNIF2F2930.TabsItem> {
 
 	override fun toJSON(): Any? {
-		return IUTSReactive.DefaultImpls.toJSON(this)
+		return super.toJSON()
 	}
 
 	override fun toLog(): Any? {
-		return IUTSReactive.DefaultImpls.toLog(this)
+		return super.toLog()
 	}
 
 	override fun toLogV2Simple(): Any? {
-		return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+		return super.toLogV2Simple()
 	}
 
 	/**

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniApp
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createApp
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
@@ -25,6 +26,31 @@ val GenComponentsViewsFCodingFCodingClass = CreateVueComponent(GenComponentsView
 })
 val GenPagesTabbarTemplateTemplateClass = CreateVueComponent(GenPagesTabbarTemplateTemplate::class.java, TemplateOptions, TemplateFactory)
 val GenPagesTabbarMyMyClass = CreateVueComponent(GenPagesTabbarMyMy::class.java, MyOptions, MyFactory)
+val GenPagesCommonCodingCodingClass = CreateVueComponent(GenPagesCommonCodingCoding::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCommonCodingCoding.inheritAttrs, inject = GenPagesCommonCodingCoding.inject, props = GenPagesCommonCodingCoding.props, propsNeedCastKeys = GenPagesCommonCodingCoding.propsNeedCastKeys, emits = GenPagesCommonCodingCoding.emits, components = GenPagesCommonCodingCoding.components, styles = GenPagesCommonCodingCoding.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesCommonCodingCoding {
+    return GenPagesCommonCodingCoding(instance)
+})
+val GenPagesComponentCssColorColorClass = CreateVueComponent(GenPagesComponentCssColorColor::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentCssColorColor.inheritAttrs, inject = GenPagesComponentCssColorColor.inject, props = GenPagesComponentCssColorColor.props, propsNeedCastKeys = GenPagesComponentCssColorColor.propsNeedCastKeys, emits = GenPagesComponentCssColorColor.emits, components = GenPagesComponentCssColorColor.components, styles = GenPagesComponentCssColorColor.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentCssColorColor {
+    return GenPagesComponentCssColorColor(instance)
+})
+val GenPagesComponentCssFlexFlexClass = CreateVueComponent(GenPagesComponentCssFlexFlex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentCssFlexFlex.inheritAttrs, inject = GenPagesComponentCssFlexFlex.inject, props = GenPagesComponentCssFlexFlex.props, propsNeedCastKeys = GenPagesComponentCssFlexFlex.propsNeedCastKeys, emits = GenPagesComponentCssFlexFlex.emits, components = GenPagesComponentCssFlexFlex.components, styles = GenPagesComponentCssFlexFlex.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentCssFlexFlex {
+    return GenPagesComponentCssFlexFlex(instance)
+})
+val GenPagesComponentCssMarginMarginClass = CreateVueComponent(GenPagesComponentCssMarginMargin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentCssMarginMargin.inheritAttrs, inject = GenPagesComponentCssMarginMargin.inject, props = GenPagesComponentCssMarginMargin.props, propsNeedCastKeys = GenPagesComponentCssMarginMargin.propsNeedCastKeys, emits = GenPagesComponentCssMarginMargin.emits, components = GenPagesComponentCssMarginMargin.components, styles = GenPagesComponentCssMarginMargin.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentCssMarginMargin {
+    return GenPagesComponentCssMarginMargin(instance)
+})
+val GenPagesComponentCssPaddingPaddingClass = CreateVueComponent(GenPagesComponentCssPaddingPadding::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentCssPaddingPadding.inheritAttrs, inject = GenPagesComponentCssPaddingPadding.inject, props = GenPagesComponentCssPaddingPadding.props, propsNeedCastKeys = GenPagesComponentCssPaddingPadding.propsNeedCastKeys, emits = GenPagesComponentCssPaddingPadding.emits, components = GenPagesComponentCssPaddingPadding.components, styles = GenPagesComponentCssPaddingPadding.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentCssPaddingPadding {
+    return GenPagesComponentCssPaddingPadding(instance)
+})
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -35,6 +61,11 @@ fun createApp(): VueApp {
 fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/tabbar/template/template", component = GenPagesTabbarTemplateTemplateClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "模板")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/my/my", component = GenPagesTabbarMyMyClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "我的")))
+    __uniRoutes.push(PageRoute(path = "pages/common/coding/coding", component = GenPagesCommonCodingCodingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "开发中")))
+    __uniRoutes.push(PageRoute(path = "pages/component/css/color/color", component = GenPagesComponentCssColorColorClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Color")))
+    __uniRoutes.push(PageRoute(path = "pages/component/css/flex/flex", component = GenPagesComponentCssFlexFlexClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Flex")))
+    __uniRoutes.push(PageRoute(path = "pages/component/css/margin/margin", component = GenPagesComponentCssMarginMarginClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Margin")))
+    __uniRoutes.push(PageRoute(path = "pages/component/css/padding/padding", component = GenPagesComponentCssPaddingPaddingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Padding")))
 }
 
 fun defineAppConfig() {

@@ -36,6 +36,9 @@ internal fun <T> toReactive(value: T, readonly: Boolean = false, shallow: Boolea
     return synchronized(reactiveWrappers) { reactiveWrappers.getOrPut(value) { value.__v_create(readonly, shallow, false) } } as T
 }
 
+/** The reactive view of a data object: writes through it schedule a re-render. */
+fun <T> reactive(target: T): T = toReactive(target)
+
 fun <T> trackReactiveGet(target: Any, key: String, value: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T =
     if (__v_isShallow) value else toReactive(value, __v_isReadonly)
 

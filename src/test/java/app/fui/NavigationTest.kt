@@ -1,0 +1,56 @@
+package app.fui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.AppRunner
+import io.dcloud.uniapp.framework.UniAppRuntime
+import io.dcloud.uniapp.runtime.UniElementImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import uni.UNIF2F2930.getFui
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private fun texts(e: UniElementImpl): List<String> =
+        listOfNotNull(e.data as? String) + (0 until e.childCount).flatMap { texts(e.getChildAt(it)!!) }
+
+    private fun topTexts() = texts(UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!)
+
+    private fun view(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { view(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun tabBarSwitchesToTemplateAndMy() {
+        val app = AppRunner().start()
+        getFui().href("/pages/tabbar/template/template", true)
+        app.idle()
+        assertEquals("pages/tabbar/template/template", UniAppRuntime.pages.last().route.path)
+        assertTrue(topTexts().contains("开发中"))
+        view(app.top.window.decorView, "我的")!!.performClick()
+        app.idle()
+        assertEquals(listOf("pages/tabbar/my/my"), UniAppRuntime.pages.map { it.route.path })
+        assertTrue(topTexts().contains("开发中"))
+    }
+
+    @Test
+    fun cssPagesOpenAndPagesWithoutARouteLogAnError() {
+        val app = AppRunner().start()
+        for (x in listOf("color", "text", "flex", "margin", "radius", "padding")) {
+            getFui().href("/pages/component/css/$x/$x", false)
+            app.idle()
+        }
+        assertEquals(listOf("color", "flex", "margin", "padding"), UniAppRuntime.pages.map { it.route.path.split("/")[3] })
+        assertTrue(topTexts().contains("Padding"))
+        val errors = ShadowLog.getLogs().map { it.msg }
+        assertTrue(errors.contains("page `/pages/component/css/text/text` is not found"))
+        assertTrue(errors.contains("page `/pages/component/css/radius/radius` is not found"))
+    }
+}
