@@ -38,7 +38,7 @@ object UniAppRuntime {
         nativeApp = app
         this.vueApp = vueApp
         pages.clear()
-        io.dcloud.uniapp.vue.Scheduler.roots.clear()
+        io.dcloud.uniapp.vue.Scheduler.reset()
         val ins = createComponentInstance(vueApp.rootComponent, Map(), Map(), null, null, vueApp)
         appInstance = ins
         app.addKeyEventListener("onBackButton") { _: Any? -> onBackButton() }

@@ -130,6 +130,15 @@ internal object Scheduler {
         io.dcloud.uts.timerCallbackDone = { queueFlush() }
     }
 
+    /** A new app starts with nothing queued. */
+    fun reset() {
+        queued = false
+        flushing = false
+        roots.clear()
+        globalWatchers.clear()
+        ticks.clear()
+    }
+
     fun queueFlush() {
         if (queued) return
         queued = true

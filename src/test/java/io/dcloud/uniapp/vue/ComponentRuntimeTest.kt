@@ -29,7 +29,7 @@ class ComponentRuntimeTest {
     fun vModelProxyReadsThePropAndEmitsUpdates() {
         val app = AppRunner().start()
         val emitted = ArrayList<Any?>()
-        val props = utsMapOf<String, Any?>("modelValue" to "a", "onUpdate:modelValue" to { v: Any? -> emitted.add(v) })
+        val props = ReactiveMap().also { it.putAll(utsMapOf<String, Any?>("modelValue" to "a", "onUpdate:modelValue" to { v: Any? -> emitted.add(v) })) }
         val ins = createComponentInstance(GenComponentsViewsFCodingFCodingClass, props, Map(), null, null, null)
         ins.vnode = createVNode(GenComponentsViewsFCodingFCodingClass, props)
         val plain = VModelProxy<String>(ins, props, "modelValue")
