@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1
  * Builds a fresh alert component for each internal instance passed in, with no reuse between
  * calls.
  */
-private object GenComponentsFirstuiFuiAlertFuiAlertClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAlertFuiAlert> {
+object GenComponentsFirstuiFuiAlertFuiAlertClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAlertFuiAlert> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiAlertFuiAlert = GenComponentsFirstuiFuiAlertFuiAlert(instance)
 }

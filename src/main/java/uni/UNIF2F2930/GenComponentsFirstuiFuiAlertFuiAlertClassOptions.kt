@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Mirrors the alert's static name, props, emits, components and styles into options. The fields
  * must stay in step with the alert's own declarations.
  */
-private object GenComponentsFirstuiFuiAlertFuiAlertClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiAlertFuiAlertClassOptions: Function0<VueComponentOptions> {
     /**
      * Returns new options on each invoke, but the maps inside are the alert's shared fields.
      */

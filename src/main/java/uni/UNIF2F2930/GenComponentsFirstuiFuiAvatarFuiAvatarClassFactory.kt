@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1
  * Makes a new avatar component for every internal instance it receives. Nothing is stored between
  * calls.
  */
-private object GenComponentsFirstuiFuiAvatarFuiAvatarClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAvatarFuiAvatar> {
+object GenComponentsFirstuiFuiAvatarFuiAvatarClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAvatarFuiAvatar> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiAvatarFuiAvatar = GenComponentsFirstuiFuiAvatarFuiAvatar(instance)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Copies the avatar's static metadata into options. Renaming a field on the avatar without
  * changing it here stops this file compiling.
  */
-private object GenComponentsFirstuiFuiAvatarFuiAvatarClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiAvatarFuiAvatarClassOptions: Function0<VueComponentOptions> {
     /**
      * The options object is new on each call; its maps and styles are the avatar's own references.
      */

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1
 /**
  * Builds one badge component per internal instance passed in, with no reuse between calls.
  */
-private object GenComponentsFirstuiFuiBadgeFuiBadgeClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBadgeFuiBadge> {
+object GenComponentsFirstuiFuiBadgeFuiBadgeClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBadgeFuiBadge> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiBadgeFuiBadge = GenComponentsFirstuiFuiBadgeFuiBadge(instance)
 }

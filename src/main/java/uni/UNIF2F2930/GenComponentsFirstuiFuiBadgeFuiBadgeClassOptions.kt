@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Copies the badge's static metadata into options. Its inject, props and emits maps are passed on
  * without being copied.
  */
-private object GenComponentsFirstuiFuiBadgeFuiBadgeClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiBadgeFuiBadgeClassOptions: Function0<VueComponentOptions> {
     /**
      * Returns new options on each call; the maps inside are the badge's own static fields.
      */

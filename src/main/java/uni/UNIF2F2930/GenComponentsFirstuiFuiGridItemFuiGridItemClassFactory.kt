@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Wraps the given internal instance in a new grid item component object on every call, with no
  * reuse of earlier objects.
  */
-internal object GenComponentsFirstuiFuiGridItemFuiGridItemClassFactory: (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiGridItemFuiGridItem {
+internal object GenComponentsFirstuiFuiGridItemFuiGridItemClassFactory: (ComponentInternalInstance) -> GenComponentsFirstuiFuiGridItemFuiGridItem {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiGridItemFuiGridItem = GenComponentsFirstuiFuiGridItemFuiGridItem(instance)
 }

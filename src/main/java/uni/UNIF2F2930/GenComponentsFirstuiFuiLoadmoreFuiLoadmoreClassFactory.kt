@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Each call creates a new load-more component wrapping the given internal instance; nothing is
  * cached.
  */
-private object GenComponentsFirstuiFuiLoadmoreFuiLoadmoreClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiLoadmoreFuiLoadmore {
+object GenComponentsFirstuiFuiLoadmoreFuiLoadmoreClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiLoadmoreFuiLoadmore {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiLoadmoreFuiLoadmore = GenComponentsFirstuiFuiLoadmoreFuiLoadmore(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the load-more component's options, read from members on its class so they stay in step
  * with it.
  */
-private object GenComponentsFirstuiFuiLoadmoreFuiLoadmoreClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiLoadmoreFuiLoadmoreClassOptions : () -> VueComponentOptions {
     /**
      * A new option added to that component reaches the framework only if it is also passed here.
      */

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call creates a new row component around the given internal instance; nothing is cached.
  */
-private object GenComponentsFirstuiFuiRowFuiRowClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiRowFuiRow {
+object GenComponentsFirstuiFuiRowFuiRowClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiRowFuiRow {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiRowFuiRow = GenComponentsFirstuiFuiRowFuiRow(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the row component's options, read from members on its class so they stay in step with
  * it.
  */
-private object GenComponentsFirstuiFuiRowFuiRowClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiRowFuiRowClassOptions : () -> VueComponentOptions {
     /**
      * Any option left out here stays unset for the framework, even when that component declares
      * it.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Creates a new GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpace bound to the given instance on
  * every call, with no caching.
  */
-internal object GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpaceClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpace {
+internal object GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpaceClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpace {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpace {
         return GenComponentsFirstuiFuiWhiteSpaceFuiWhiteSpace(instance)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Stateless singleton; every call returns a new tag component for the given instance.
  */
-internal object GenPagesComponentDataTagTagInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentDataTagTag {
+internal object GenPagesComponentDataTagTagInstanceFactory: (ComponentInternalInstance) -> GenPagesComponentDataTagTag {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentDataTagTag {
         return GenPagesComponentDataTagTag(instance);
     }

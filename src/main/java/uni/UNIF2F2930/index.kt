@@ -51,6 +51,11 @@ val GenPagesComponentCssPaddingPaddingClass = CreateVueComponent(GenPagesCompone
 }, fun(instance: ComponentInternalInstance): GenPagesComponentCssPaddingPadding {
     return GenPagesComponentCssPaddingPadding(instance)
 })
+val GenPagesComponentDataLoadmoreLoadmoreClass = CreateVueComponent(GenPagesComponentDataLoadmoreLoadmore::class.java, GenPagesComponentDataLoadmoreLoadmoreOptionsFactory, GenPagesComponentDataLoadmoreLoadmoreInstanceFactory)
+val GenPagesComponentLayoutCardCardClass = CreateVueComponent(GenPagesComponentLayoutCardCard::class.java, GenPagesComponentLayoutCardCardClassOptions(), GenPagesComponentLayoutCardCardClassFactory())
+val GenPagesComponentLayoutGridGridClass = CreateVueComponent(GenPagesComponentLayoutGridGrid::class.java, GenPagesComponentLayoutGridGridClassOptions(), GenPagesComponentLayoutGridGridClassFactory())
+val GenPagesComponentLayoutLayoutLayoutClass = CreateVueComponent(GenPagesComponentLayoutLayoutLayout::class.java, GenPagesComponentLayoutLayoutLayoutClassOptions(), GenPagesComponentLayoutLayoutLayoutClassFactory())
+val GenPagesComponentLayoutWhiteSpaceWhiteSpaceClass = CreateVueComponent(GenPagesComponentLayoutWhiteSpaceWhiteSpace::class.java, GenPagesComponentLayoutWhiteSpaceWhiteSpaceClassOptions(), GenPagesComponentLayoutWhiteSpaceWhiteSpaceClassFactory())
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -66,6 +71,11 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/css/flex/flex", component = GenPagesComponentCssFlexFlexClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Flex")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/margin/margin", component = GenPagesComponentCssMarginMarginClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Margin")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/padding/padding", component = GenPagesComponentCssPaddingPaddingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Padding")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/loadmore/loadmore", component = GenPagesComponentDataLoadmoreLoadmoreClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "LoadMore")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/card/card", component = GenPagesComponentLayoutCardCardClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Card")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/grid/grid", component = GenPagesComponentLayoutGridGridClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Grid")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/layout/layout", component = GenPagesComponentLayoutLayoutLayoutClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Layout")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/whiteSpace/whiteSpace", component = GenPagesComponentLayoutWhiteSpaceWhiteSpaceClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "WhiteSpace")))
 }
 
 fun defineAppConfig() {
