@@ -42,6 +42,8 @@ open class ComponentInternalInstance internal constructor(
     lateinit var proxy: VueComponent
         internal set
     internal val props = ReactiveMap()
+    /** Defaults made by a default function, made once, as the same value is given on each update. */
+    internal val propsDefaults = HashMap<String, Any?>()
     internal var attrs: kotlin.collections.Map<String, Any?> = emptyMap()
     internal var vnode: VNode? = null
     internal var subTree: VNode? = null
@@ -208,7 +210,7 @@ internal fun resolveProps(ins: ComponentInternalInstance, raw: kotlin.collection
             given !== Unit && given != null -> castProp(given, type)
             option.containsKey("default") -> {
                 val def = option["default"]
-                if (def is Function0<*> && type != "Function") def() else def
+                if (def is Function0<*> && type != "Function") ins.propsDefaults.getOrPut(name) { def() } else def
             }
             type == "Boolean" -> false
             else -> given.takeIf { it !== Unit }

@@ -80,8 +80,8 @@ internal class Renderer(private val context: RenderContext) {
 
     private fun mount(vnode: VNode, parent: UniElementImpl, anchor: UniElementImpl?, ins: ComponentInternalInstance?) {
         when (val type = vnode.type) {
-            is String -> mountElement(vnode, type, parent, anchor)
-            TextType -> mountElement(vnode, "text", parent, anchor)
+            is String -> mountElement(vnode, type, parent, anchor, ins)
+            TextType -> mountElement(vnode, "text", parent, anchor, ins)
             CommentType -> {
                 vnode.el = createNode(COMMENT, Map(), Map()).also { insert(it, parent, anchor) }
             }
@@ -98,7 +98,8 @@ internal class Renderer(private val context: RenderContext) {
         setRef(vnode)
     }
 
-    private fun mountElement(vnode: VNode, tag: String, parent: UniElementImpl, anchor: UniElementImpl?) {
+    /** Children mount under ins, the component whose subtree holds them (slot content too): they are its children ($parent). */
+    private fun mountElement(vnode: VNode, tag: String, parent: UniElementImpl, anchor: UniElementImpl?, ins: ComponentInternalInstance?) {
         val (attrs, style) = splitProps(vnode)
         val el = createNode(tag, attrs, style)
         vnode.el = el
@@ -107,11 +108,11 @@ internal class Renderer(private val context: RenderContext) {
         updateHandlers(el, vnode, vnode.props)
         insert(el, parent, anchor)
         vnode.childNodes = normalizeChildren(if (vnode.children is String) null else vnode.children)
-        vnode.childNodes.forEach { mount(it, el, null, vnode.owner) }
+        vnode.childNodes.forEach { mount(it, el, null, ins) }
     }
 
     private fun mountComponent(vnode: VNode, type: CreateVueComponent, parent: UniElementImpl, anchor: UniElementImpl?, owner: ComponentInternalInstance?) {
-        val ins = createComponentInstance(type, vnode.props ?: Map(), slotsOf(vnode), vnode.owner ?: owner, context, (vnode.owner ?: owner)?.appContext)
+        val ins = createComponentInstance(type, vnode.props ?: Map(), slotsOf(vnode), owner ?: vnode.owner, context, (owner ?: vnode.owner)?.appContext)
         ins.vnode = vnode
         vnode.component = ins
         renderAndMount(ins, parent, anchor)
@@ -139,7 +140,7 @@ internal class Renderer(private val context: RenderContext) {
             return
         }
         when (next.type) {
-            is String, TextType -> patchElement(old, next)
+            is String, TextType -> patchElement(old, next, ins)
             CommentType -> next.el = old.el
             Fragment -> {
                 next.anchor = old.anchor
@@ -160,7 +161,7 @@ internal class Renderer(private val context: RenderContext) {
         setRef(next)
     }
 
-    private fun patchElement(old: VNode, next: VNode) {
+    private fun patchElement(old: VNode, next: VNode, ins: ComponentInternalInstance?) {
         val el = old.el!!
         next.el = el
         next.handlers = old.handlers ?: HashMap()
@@ -177,7 +178,7 @@ internal class Renderer(private val context: RenderContext) {
         updateHandlers(el, next, next.props)
         if (next.children is String) el.updateData(next.children) else if (old.children is String) el.updateData(null)
         next.childNodes = normalizeChildren(if (next.children is String) null else next.children)
-        patchChildren(old.childNodes, next.childNodes, el, null, next.owner)
+        patchChildren(old.childNodes, next.childNodes, el, null, ins)
     }
 
     /** Matches new children to old by key (or by position and type), in order; unmatched old ones go. */
