@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * A single validation failure: the field name and its message, both required when parsed from
  * JSON.
  */
-internal open class FuiFormErrorMsgParam (
+open class FuiFormErrorMsgParam (
     @JsonNotNull
     open var name: String,
     @JsonNotNull

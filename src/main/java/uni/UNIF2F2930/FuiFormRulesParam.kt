@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Validation rules for one named field; rule, msg and validator may each be absent.
  */
-internal open class FuiFormRulesParam(
+open class FuiFormRulesParam(
     @JsonNotNull
     open var name: String,
     open var rule: UTSArray<String>? = null,

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * A custom check: method gets the field data and returns true when it passes; msg is the error
  * text for a failure.
  */
-internal open class FuiFormRulesValidatorParam(
+open class FuiFormRulesValidatorParam(
     @JsonNotNull
     open var msg: String,
     var method: (data: Any) -> Boolean

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Form check result: isPassed defaults to false, and errorMsg holds one entry per failing field.
  */
-internal open class FuiFormValidatorResParam (
+open class FuiFormValidatorResParam (
     @JsonNotNull
     open var isPassed: Boolean = false,
     @JsonNotNull

@@ -25,6 +25,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "USELESS_CAST")
 open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
@@ -133,10 +134,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
             }
             val rulesList = rules.slice() as UTSArray<FuiFormRulesParam>
             for (itm in this.mergeRules) {
-                val index = rules.findIndex(fun(item: FuiFormRulesParam): Boolean {
-                    return item.name == itm.name
-                }
-                )
+                val index = rules.findIndex(RuleIsFinIndex(itm))
                 if (index == -1) {
                     rulesList.push(itm)
                 } else {
@@ -146,21 +144,12 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
             return rulesList
         }
         this.validator = fun(model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>): UTSPromise<FuiFormValidatorResParam> {
-            var formData = model
-            if (formData == null) {
-                formData = JSON.parse<UTSJSONObject>(JSON.stringify(this.model))
-            }
-            return UTSPromise<FuiFormValidatorResParam>(fun(resolve, _){
-                val formRules = if (!numberEquals(rules.length, 0)) this.getMergeRules(rules) else this.getFormItemRules()
-                resolve(validators(formData ?: UTSJSONObject(), formRules))
-            }
-            )
+            val models = Ref.ObjectRef<UTSJSONObject>()
+            models.element = model ?: JSON.parse<UTSJSONObject>(JSON.stringify(this.model)) ?: UTSJSONObject()
+            return UTSPromise<FuiFormValidatorResParam>(FormRulesValidator(rules, this, models))
         }
         this.validateField = fun(props: UTSArray<String>, model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>?): FuiFormValidatorResParam {
-            val formRules = (if (rules != null && !numberEquals(rules.length, 0)) this.getMergeRules(rules) else this.getFormItemRules()).filter(fun(item: FuiFormRulesParam): Boolean {
-                return props.indexOf(item.name) != -1
-            }
-            )
+            val formRules = (if (rules != null && !numberEquals(rules.length, 0)) this.getMergeRules(rules) else this.getFormItemRules()).filter(RulesFilter(props))
             val formData = JSON.parse<UTSJSONObject>(JSON.stringify(this.model))
             return validators(model ?: formData ?: UTSJSONObject(), formRules)
         }
@@ -183,14 +172,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
             }
         }
         this.realTimeValidator = fun(prop: String, model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>?): UTSPromise<FuiFormValidatorResParam> {
-            return UTSPromise<FuiFormValidatorResParam>(fun(resolve, _){
-                val formRules = (if (rules != null && !numberEquals(rules.length, 0)) this.getMergeRules(rules) else this.rules).filter(fun(item: FuiFormRulesParam): Boolean {
-                    return item.name == prop
-                }
-                )
-                resolve(validators(model ?: UTSJSONObject(), formRules))
-            }
-            )
+            return UTSPromise<FuiFormValidatorResParam>(FormModelValidator(model, this, if (rules != null && !numberEquals(rules.length, 0)) this.getMergeRules(rules) else null, prop))
         }
         this.clearValidate = fun(name: UTSArray<String>?){
             if (this.children.length > 0) {
@@ -210,10 +192,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
         }
         this.uninstall = fun(child: VueComponent){
             if (this.children.length > 0) {
-                val childIndex = this.children.findIndex(fun(item: VueComponent): Boolean {
-                    return item === child
-                }
-                )
+                val childIndex = this.children.findIndex(ComponentIsFindIndex(child))
                 if (childIndex != -1) {
                     this.children.splice(childIndex, 1)
                 }
@@ -226,10 +205,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
                         name = rule.name
                     }
                 }
-                val index = this.mergeRules.findIndex(fun(item: FuiFormRulesParam): Boolean {
-                    return item.name == name
-                }
-                )
+                val index = this.mergeRules.findIndex(RuleIsIndex(name))
                 if (index != -1) {
                     this.mergeRules.splice(index, 1)
                 }
@@ -302,10 +278,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("submit" to null, "reset" to null)
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("model" to utsMapOf("type" to "Object", "default" to fun(): UTSJSONObject {
-            return UTSJSONObject()
-        }
-        ), "padding" to utsMapOf("type" to "String", "default" to ""), "show" to utsMapOf("type" to "Boolean", "default" to true), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "top" to utsMapOf("type" to "Number", "default" to 0), "left" to utsMapOf("type" to "Number", "default" to 24), "right" to utsMapOf("type" to "Number", "default" to 24), "background" to utsMapOf("type" to "String", "default" to ""), "size" to utsMapOf("type" to "Number", "default" to 28), "color" to utsMapOf("type" to "String", "default" to "#fff"), "radius" to utsMapOf("type" to "Number", "default" to 16), "duration" to utsMapOf("type" to "Number", "default" to 2000), "labelSize" to utsMapOf("type" to "Number", "default" to 0), "labelColor" to utsMapOf("type" to "String", "default" to "#333"), "labelWidth" to utsMapOf("type" to "Number", "default" to 164), "labelAlign" to utsMapOf("type" to "String", "default" to "left"), "labelWeight" to utsMapOf("type" to "String", "default" to "normal"), "asteriskColor" to utsMapOf("type" to "String", "default" to ""), "asteriskPosition" to utsMapOf("type" to "String", "default" to "left"), "errorPosition" to utsMapOf("type" to "Number", "default" to 1), "errorAlign" to utsMapOf("type" to "String", "default" to "center")))
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("model" to utsMapOf("type" to "Object", "default" to FuiFormPropsDefault), "padding" to utsMapOf("type" to "String", "default" to ""), "show" to utsMapOf("type" to "Boolean", "default" to true), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "top" to utsMapOf("type" to "Number", "default" to 0), "left" to utsMapOf("type" to "Number", "default" to 24), "right" to utsMapOf("type" to "Number", "default" to 24), "background" to utsMapOf("type" to "String", "default" to ""), "size" to utsMapOf("type" to "Number", "default" to 28), "color" to utsMapOf("type" to "String", "default" to "#fff"), "radius" to utsMapOf("type" to "Number", "default" to 16), "duration" to utsMapOf("type" to "Number", "default" to 2000), "labelSize" to utsMapOf("type" to "Number", "default" to 0), "labelColor" to utsMapOf("type" to "String", "default" to "#333"), "labelWidth" to utsMapOf("type" to "Number", "default" to 164), "labelAlign" to utsMapOf("type" to "String", "default" to "left"), "labelWeight" to utsMapOf("type" to "String", "default" to "normal"), "asteriskColor" to utsMapOf("type" to "String", "default" to ""), "asteriskPosition" to utsMapOf("type" to "String", "default" to "left"), "errorPosition" to utsMapOf("type" to "Number", "default" to 1), "errorAlign" to utsMapOf("type" to "String", "default" to "center")))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
             "model",
             "padding",
@@ -332,3 +305,5 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsFirstuiFuiFormFuiFormClass = CreateVueComponent(GenComponentsFirstuiFuiFormFuiForm::class.java, GenComponentsFirstuiFuiFormFuiFormClassOptions, GenComponentsFirstuiFuiFormFuiFormClassFactory)

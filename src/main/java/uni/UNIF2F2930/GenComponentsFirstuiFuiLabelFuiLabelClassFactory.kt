@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Returns a new label component bound to the supplied internal instance, one per call.
  */
-internal object GenComponentsFirstuiFuiLabelFuiLabelClassFactory: (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiLabelFuiLabel {
+internal object GenComponentsFirstuiFuiLabelFuiLabelClassFactory: (ComponentInternalInstance) -> GenComponentsFirstuiFuiLabelFuiLabel {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiLabelFuiLabel = GenComponentsFirstuiFuiLabelFuiLabel(instance)
 }

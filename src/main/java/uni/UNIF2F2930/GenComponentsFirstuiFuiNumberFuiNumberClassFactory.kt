@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call creates a new number component around the given internal instance, never a shared one.
  */
-private object GenComponentsFirstuiFuiNumberFuiNumberClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiNumberFuiNumber {
+object GenComponentsFirstuiFuiNumberFuiNumberClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiNumberFuiNumber {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiNumberFuiNumber = GenComponentsFirstuiFuiNumberFuiNumber(instance)
 }

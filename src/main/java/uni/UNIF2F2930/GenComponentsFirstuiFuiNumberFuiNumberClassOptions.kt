@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 /**
  * Supplies the number component's options, read from members on its class rather than copied in.
  */
-private object GenComponentsFirstuiFuiNumberFuiNumberClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiNumberFuiNumberClassOptions : () -> VueComponentOptions {
     /**
      * Passed by name, so changing the parameter order cannot swap them; an option left out here
      * stays unset.

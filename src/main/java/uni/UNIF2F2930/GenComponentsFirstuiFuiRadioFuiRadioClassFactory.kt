@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Each call creates a new radio component bound to the given internal instance, never a shared
  * one.
  */
-private object GenComponentsFirstuiFuiRadioFuiRadioClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiRadioFuiRadio {
+object GenComponentsFirstuiFuiRadioFuiRadioClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiRadioFuiRadio {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiRadioFuiRadio = GenComponentsFirstuiFuiRadioFuiRadio(instance)
 }

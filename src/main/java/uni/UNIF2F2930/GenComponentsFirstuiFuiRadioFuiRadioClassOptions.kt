@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the radio component's options, each read from members on its class rather than kept
  * here.
  */
-private object GenComponentsFirstuiFuiRadioFuiRadioClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiRadioFuiRadioClassOptions : () -> VueComponentOptions {
     /**
      * An option that component declares but that is not passed here never reaches the framework.
      */

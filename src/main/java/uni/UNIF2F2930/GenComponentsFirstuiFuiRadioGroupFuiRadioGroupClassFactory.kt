@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Each call constructs a separate radio group component bound to the supplied internal instance;
  * nothing is cached between calls.
  */
-private object GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiRadioGroupFuiRadioGroup {
+object GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiRadioGroupFuiRadioGroup {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiRadioGroupFuiRadioGroup = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the radio group's options; the values come from members on its class, so this object
  * keeps no copy of its own.
  */
-private object GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClassOptions : () -> VueComponentOptions {
     /**
      * Options are passed by name, so their order here has no effect; a new one must be added here
      * too.

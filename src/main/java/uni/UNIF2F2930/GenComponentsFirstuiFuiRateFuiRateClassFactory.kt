@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call creates a new rate component bound to the given internal instance, never a shared one.
  */
-private object GenComponentsFirstuiFuiRateFuiRateClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiRateFuiRate {
+object GenComponentsFirstuiFuiRateFuiRateClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiRateFuiRate {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiRateFuiRate = GenComponentsFirstuiFuiRateFuiRate(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the rate component's options, each read from members on its class rather than kept
  * here.
  */
-private object GenComponentsFirstuiFuiRateFuiRateClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiRateFuiRateClassOptions : () -> VueComponentOptions {
     /**
      * A new options object is built per call, so changes to those members are seen by the next
      * call.

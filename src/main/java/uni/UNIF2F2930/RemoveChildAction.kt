@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Per-element callback that removes the entry equal to component from children.
  */
-internal class RemoveChildAction(private val component: VueComponent, private val children: UTSArray<VueComponent>) : (item: VueComponent, index: Number) -> Unit {
+internal class RemoveChildAction(private val component: VueComponent, private val children: UTSArray<VueComponent>) : (VueComponent, Number) -> Unit {
     override fun invoke(item: VueComponent, index: Number) {
         if (item == component) {
             children.splice(index, 1);
