@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1
 /**
  * Creates one animation component per call, always bound to the supplied internal instance.
  */
-private object GenComponentsFirstuiFuiAnimationFuiAnimationClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAnimationFuiAnimation> {
+object GenComponentsFirstuiFuiAnimationFuiAnimationClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiAnimationFuiAnimation> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiAnimationFuiAnimation = GenComponentsFirstuiFuiAnimationFuiAnimation(instance)
 }

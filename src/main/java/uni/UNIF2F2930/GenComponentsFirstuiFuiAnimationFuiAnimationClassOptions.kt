@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Gathers the animation component's static metadata into options. propsNeedCastKeys lists the
  * props whose values need casting, so it has to match the props map.
  */
-private object GenComponentsFirstuiFuiAnimationFuiAnimationClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiAnimationFuiAnimationClassOptions: Function0<VueComponentOptions> {
     /**
      * Each call builds new options around the animation's shared field references.
      */

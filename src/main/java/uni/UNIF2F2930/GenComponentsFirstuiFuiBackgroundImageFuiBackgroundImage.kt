@@ -118,3 +118,5 @@ open class GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage(instance: Co
             }
     }
 }
+
+val GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClass = CreateVueComponent(GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage::class.java, GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassOptions, GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassFactory)

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1
  * Creates a background image component bound to the instance it is given. Every call creates a
  * separate component.
  */
-private object GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage> {
+object GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage = GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImage(instance)
 }

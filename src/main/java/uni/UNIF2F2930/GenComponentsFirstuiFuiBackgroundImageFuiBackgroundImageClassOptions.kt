@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Collects the background image component's metadata into options. Every field is taken directly
  * from that class, so the options cannot diverge from it unless this copy is edited.
  */
-private object GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiBackgroundImageFuiBackgroundImageClassOptions: Function0<VueComponentOptions> {
     /**
      * A fresh options object on each call, sharing the component's maps and styles by reference.
      */

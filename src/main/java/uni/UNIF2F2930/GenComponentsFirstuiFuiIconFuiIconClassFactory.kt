@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new icon component object for the internal instance supplied, one object per call.
  */
-internal object GenComponentsFirstuiFuiIconFuiIconClassFactory: (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiIconFuiIcon {
+internal object GenComponentsFirstuiFuiIconFuiIconClassFactory: (ComponentInternalInstance) -> GenComponentsFirstuiFuiIconFuiIcon {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiIconFuiIcon = GenComponentsFirstuiFuiIconFuiIcon(instance)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a fresh list component bound to the given internal instance, never reusing one.
  */
-private object GenComponentsFirstuiFuiListFuiListClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiListFuiList {
+object GenComponentsFirstuiFuiListFuiListClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiListFuiList {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiListFuiList = GenComponentsFirstuiFuiListFuiList(instance)
 }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniApp
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createApp
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
@@ -25,6 +26,17 @@ val GenComponentsViewsFCodingFCodingClass = CreateVueComponent(GenComponentsView
 })
 val GenPagesTabbarTemplateTemplateClass = CreateVueComponent(GenPagesTabbarTemplateTemplate::class.java, TemplateOptions, TemplateFactory)
 val GenPagesTabbarMyMyClass = CreateVueComponent(GenPagesTabbarMyMy::class.java, MyOptions, MyFactory)
+val GenPagesComponentBasicsAnimationAnimationClass = CreateVueComponent(GenPagesComponentBasicsAnimationAnimation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsAnimationAnimation.inheritAttrs, inject = GenPagesComponentBasicsAnimationAnimation.inject, props = GenPagesComponentBasicsAnimationAnimation.props, propsNeedCastKeys = GenPagesComponentBasicsAnimationAnimation.propsNeedCastKeys, emits = GenPagesComponentBasicsAnimationAnimation.emits, components = GenPagesComponentBasicsAnimationAnimation.components, styles = GenPagesComponentBasicsAnimationAnimation.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsAnimationAnimation {
+    return GenPagesComponentBasicsAnimationAnimation(instance)
+})
+val GenPagesComponentBasicsFooterFooterClass = CreateVueComponent(GenPagesComponentBasicsFooterFooter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsFooterFooter.inheritAttrs, inject = GenPagesComponentBasicsFooterFooter.inject, props = GenPagesComponentBasicsFooterFooter.props, propsNeedCastKeys = GenPagesComponentBasicsFooterFooter.propsNeedCastKeys, emits = GenPagesComponentBasicsFooterFooter.emits, components = GenPagesComponentBasicsFooterFooter.components, styles = GenPagesComponentBasicsFooterFooter.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsFooterFooter {
+    return GenPagesComponentBasicsFooterFooter(instance)
+})
+val GenPagesComponentLayoutBackgroundImageBackgroundImageClass = CreateVueComponent(GenPagesComponentLayoutBackgroundImageBackgroundImage::class.java, GenPagesComponentLayoutBackgroundImageBackgroundImageClassOptions(), GenPagesComponentLayoutBackgroundImageBackgroundImageClassFactory())
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -35,6 +47,9 @@ fun createApp(): VueApp {
 fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/tabbar/template/template", component = GenPagesTabbarTemplateTemplateClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "模板")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/my/my", component = GenPagesTabbarMyMyClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "我的")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/animation/animation", component = GenPagesComponentBasicsAnimationAnimationClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Animation 动画")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/footer/footer", component = GenPagesComponentBasicsFooterFooterClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Footer 页脚")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/backgroundImage/backgroundImage", component = GenPagesComponentLayoutBackgroundImageBackgroundImageClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {

@@ -49,16 +49,19 @@ open class GetSystemInfoResult(
     open val screenWidth: Number,
     open val screenHeight: Number,
     open val pixelRatio: Number,
+    open val statusBarHeight: Number = 0,
 )
 
-/** Sizes in CSS pixels: the window is the top page's view when shown, else the screen. */
+/** Sizes in CSS pixels: the window is the top page's view when shown, else the screen; the status bar's height. */
 fun getSystemInfoSync(): GetSystemInfoResult {
     val metrics = Resources.getSystem().displayMetrics
     val density = metrics.density
     val view = (UniAppRuntime.nativeApp.pageManager.getTopPage() as? io.dcloud.uniapp.appframe.a_2)?.proxy?.renderContainerView
     val width = if (view != null && view.width > 0) view.width else metrics.widthPixels
     val height = if (view != null && view.height > 0) view.height else metrics.heightPixels
-    return GetSystemInfoResult(width / density, height / density, metrics.widthPixels / density, metrics.heightPixels / density, density)
+    val statusBarId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")
+    val statusBar = (if (statusBarId != 0) Resources.getSystem().getDimensionPixelSize(statusBarId) / density else 0f).let { if (it % 1f == 0f) it.toInt() else it }
+    return GetSystemInfoResult(width / density, height / density, metrics.widthPixels / density, metrics.heightPixels / density, density, statusBar)
 }
 
 /** rpx are a 750th of the window width; the result is in CSS pixels. */

@@ -42,6 +42,8 @@ open class ComponentInternalInstance internal constructor(
     lateinit var proxy: VueComponent
         internal set
     internal val props = ReactiveMap()
+    /** Defaults made by a default function, made once, as the same value is given on each update. */
+    internal val propsDefaults = HashMap<String, Any?>()
     internal var attrs: kotlin.collections.Map<String, Any?> = emptyMap()
     internal var vnode: VNode? = null
     internal var subTree: VNode? = null
@@ -205,15 +207,18 @@ internal fun resolveProps(ins: ComponentInternalInstance, raw: kotlin.collection
             given !== Unit && given != null -> castProp(given, type)
             option.containsKey("default") -> {
                 val def = option["default"]
-                if (def is Function0<*> && type != "Function") def() else def
+                if (def is Function0<*> && type != "Function") ins.propsDefaults.getOrPut(name) { def() } else def
             }
             type == "Boolean" -> false
             else -> given.takeIf { it !== Unit }
         }
     }
-    for ((k, v) in values) if (!ins.props.containsKey(k) || ins.props.get(k) !== v) ins.props[k] = v
+    for ((k, v) in values) if (!ins.props.containsKey(k) || !sameProp(ins.props.get(k), v)) ins.props[k] = v
     ins.attrs = raw.filterKeys { it !in declared.keys && it != "key" && it != "ref" && !isHandlerKey(it) }
 }
+
+/** The same object, or an equal number, string or boolean (boxed anew on each render). */
+private fun sameProp(a: Any?, b: Any?) = a === b || (b is Number || b is String || b is Boolean) && a == b
 
 private fun castProp(value: Any?, type: Any?): Any? = when {
     type == "Number" && value is String -> value.toIntOrNull() ?: value.toDoubleOrNull() ?: value

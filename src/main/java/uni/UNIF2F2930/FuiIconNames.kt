@@ -1,0 +1,8 @@
+package uni.UNIF2F2930
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Every icon name, in the order of the glyph table; the icon page shows one grid cell each.
+ */
+val default: UTSArray<String> = UTSArray(*fuiIcons.keys.toTypedArray())
