@@ -242,7 +242,7 @@ open class GenPagesComponentLayoutListList : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>>

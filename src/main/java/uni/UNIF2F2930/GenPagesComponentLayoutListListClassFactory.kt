@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new list component for each runtime instance it is given.
  */
-open class GenPagesComponentLayoutListListClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentLayoutListList {
+open class GenPagesComponentLayoutListListClassFactory: (ComponentInternalInstance) -> GenPagesComponentLayoutListList {
 	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentLayoutListList = GenPagesComponentLayoutListList(instance)
 }

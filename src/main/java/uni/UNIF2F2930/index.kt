@@ -51,6 +51,26 @@ val GenPagesComponentCssPaddingPaddingClass = CreateVueComponent(GenPagesCompone
 }, fun(instance: ComponentInternalInstance): GenPagesComponentCssPaddingPadding {
     return GenPagesComponentCssPaddingPadding(instance)
 })
+val GenPagesTabbarIndexIndexClass = CreateVueComponent(GenPagesTabbarIndexIndex::class.java, IndexOptions, IndexFactory)
+val GenPagesComponentBasicsIconIconClass = CreateVueComponent(GenPagesComponentBasicsIconIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentBasicsIconIcon.inheritAttrs, inject = GenPagesComponentBasicsIconIcon.inject, props = GenPagesComponentBasicsIconIcon.props, propsNeedCastKeys = GenPagesComponentBasicsIconIcon.propsNeedCastKeys, emits = GenPagesComponentBasicsIconIcon.emits, components = GenPagesComponentBasicsIconIcon.components, styles = GenPagesComponentBasicsIconIcon.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsIconIcon {
+    return GenPagesComponentBasicsIconIcon(instance)
+})
+val GenPagesComponentDataAlertAlertClass = CreateVueComponent(GenPagesComponentDataAlertAlert::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentDataAlertAlert.inheritAttrs, inject = GenPagesComponentDataAlertAlert.inject, props = GenPagesComponentDataAlertAlert.props, propsNeedCastKeys = GenPagesComponentDataAlertAlert.propsNeedCastKeys, emits = GenPagesComponentDataAlertAlert.emits, components = GenPagesComponentDataAlertAlert.components, styles = GenPagesComponentDataAlertAlert.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentDataAlertAlert {
+    return GenPagesComponentDataAlertAlert(instance)
+})
+val GenPagesComponentDataBadgeBadgeClass = CreateVueComponent(GenPagesComponentDataBadgeBadge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesComponentDataBadgeBadge.inheritAttrs, inject = GenPagesComponentDataBadgeBadge.inject, props = GenPagesComponentDataBadgeBadge.props, propsNeedCastKeys = GenPagesComponentDataBadgeBadge.propsNeedCastKeys, emits = GenPagesComponentDataBadgeBadge.emits, components = GenPagesComponentDataBadgeBadge.components, styles = GenPagesComponentDataBadgeBadge.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentDataBadgeBadge {
+    return GenPagesComponentDataBadgeBadge(instance)
+})
+val GenPagesComponentDataDividerDividerClass = CreateVueComponent(GenPagesComponentDataDividerDivider::class.java, GenPagesComponentDataDividerDividerOptionsFactory, GenPagesComponentDataDividerDividerInstanceFactory)
+val GenPagesComponentDataEmptyEmptyClass = CreateVueComponent(GenPagesComponentDataEmptyEmpty::class.java, GenPagesComponentDataEmptyEmptyOptionsFactory, GenPagesComponentDataEmptyEmptyInstanceFactory)
+val GenPagesComponentDataTagTagClass = CreateVueComponent(GenPagesComponentDataTagTag::class.java, GenPagesComponentDataTagTagOptionsFactory, GenPagesComponentDataTagTagInstanceFactory)
+val GenPagesComponentLayoutListListClass = CreateVueComponent(GenPagesComponentLayoutListList::class.java, GenPagesComponentLayoutListListClassOptions(), GenPagesComponentLayoutListListClassFactory())
 val GenPagesComponentDataLoadmoreLoadmoreClass = CreateVueComponent(GenPagesComponentDataLoadmoreLoadmore::class.java, GenPagesComponentDataLoadmoreLoadmoreOptionsFactory, GenPagesComponentDataLoadmoreLoadmoreInstanceFactory)
 val GenPagesComponentLayoutCardCardClass = CreateVueComponent(GenPagesComponentLayoutCardCard::class.java, GenPagesComponentLayoutCardCardClassOptions(), GenPagesComponentLayoutCardCardClassFactory())
 val GenPagesComponentLayoutGridGridClass = CreateVueComponent(GenPagesComponentLayoutGridGrid::class.java, GenPagesComponentLayoutGridGridClassOptions(), GenPagesComponentLayoutGridGridClassFactory())
@@ -75,6 +95,7 @@ fun createApp(): VueApp {
 }
 
 fun definePageRoutes() {
+    __uniRoutes.push(PageRoute(path = "pages/tabbar/index/index", component = GenPagesTabbarIndexIndexClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "组件")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/template/template", component = GenPagesTabbarTemplateTemplateClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "模板")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/my/my", component = GenPagesTabbarMyMyClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "我的")))
     __uniRoutes.push(PageRoute(path = "pages/common/coding/coding", component = GenPagesCommonCodingCodingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "开发中")))
@@ -82,6 +103,13 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/css/flex/flex", component = GenPagesComponentCssFlexFlexClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Flex")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/margin/margin", component = GenPagesComponentCssMarginMarginClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Margin")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/padding/padding", component = GenPagesComponentCssPaddingPaddingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Padding")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/icon/icon", component = GenPagesComponentBasicsIconIconClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Icon")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/alert/alert", component = GenPagesComponentDataAlertAlertClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Alert")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/badge/badge", component = GenPagesComponentDataBadgeBadgeClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Badge")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/divider/divider", component = GenPagesComponentDataDividerDividerClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Divider")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/empty/empty", component = GenPagesComponentDataEmptyEmptyClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Empty")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/tag/tag", component = GenPagesComponentDataTagTagClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Tag")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/list/list", component = GenPagesComponentLayoutListListClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "List")))
     __uniRoutes.push(PageRoute(path = "pages/component/data/loadmore/loadmore", component = GenPagesComponentDataLoadmoreLoadmoreClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "LoadMore")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/card/card", component = GenPagesComponentLayoutCardCardClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Card")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/grid/grid", component = GenPagesComponentLayoutGridGridClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Grid")))

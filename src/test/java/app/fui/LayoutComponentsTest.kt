@@ -6,16 +6,20 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.runtime.UniEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutComponentsTest {
+    private lateinit var app: AppRunner
+
     private fun open(url: String): UniElementImpl {
-        val app = AppRunner().start()
+        app = AppRunner().start()
         navigateTo(NavigateToOptions(url = url))
         app.idle()
         return UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!
@@ -52,6 +56,16 @@ class LayoutComponentsTest {
         }
         near(cells[0][0].layoutWidth.toDouble(), cells[0][0].layoutHeight)
         assertTrue(cells[1][0].layoutHeight < cells[1][0].layoutWidth - 10)
+    }
+
+    @Test
+    fun tappingAnIconCellToastsItsName() {
+        val names = withClass(open("/pages/component/basics/icon/icon"), "fui-icon__name").filter { it.data != "" }
+        assertTrue(names.size > 10)
+        val name = names[7]
+        name.dispatchEvent("click", UniEvent("click"))
+        app.idle()
+        assertEquals(name.data, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

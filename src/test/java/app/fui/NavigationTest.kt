@@ -47,7 +47,7 @@ class NavigationTest {
             getFui().href("/pages/component/css/$x/$x", false)
             app.idle()
         }
-        assertEquals(listOf("color", "flex", "margin", "padding"), UniAppRuntime.pages.map { it.route.path.split("/")[3] })
+        assertEquals(listOf("index", "color", "flex", "margin", "padding"), UniAppRuntime.pages.map { it.route.path.split("/")[3] })
         assertTrue(topTexts().contains("Padding"))
         val errors = ShadowLog.getLogs().map { it.msg }
         assertTrue(errors.contains("page `/pages/component/css/text/text` is not found"))
