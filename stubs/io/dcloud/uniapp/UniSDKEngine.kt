@@ -32,9 +32,10 @@ object UniSDKEngine {
         }
     }
 
-    /** The app has no UTS hook classes of its own to register; this keeps the application. */
+    /** Keeps the application and registers the native components (the app has no UTS hook classes of its own). */
     fun initUTSHooksClassArray(application: Application) {
         this.application = application
+        io.dcloud.uniapp.ui.component.NativeComponents.register()
     }
 
     fun getQueueManager(): QueueManager = queueManager

@@ -63,8 +63,8 @@ class ElementWrapper(private val id: String, val element: UniElementImpl) : ICom
     override fun getStyleMap(): Map<String, Any?> = element.getStyleMap()
     override fun getAttrsMap(): Map<String, Any?> = element.getAttributeMap()
     override fun getEvents(): Set<String> = element.eventTypes
-    override fun getPadding(edge: FlexNodeStyle.Edge): Float = element.flexNode.getPadding(edge)
-    override fun getBorder(edge: FlexNodeStyle.Edge): Float = element.flexNode.getBorder(edge)
+    override fun getPadding(edge: FlexNodeStyle.Edge): Float = element.flexNode.getPadding(edge).takeUnless { it.isNaN() } ?: 0f
+    override fun getBorder(edge: FlexNodeStyle.Edge): Float = element.flexNode.getBorder(edge).takeUnless { it.isNaN() } ?: 0f
     override fun getLayoutX(): Float = x
     override fun getLayoutY(): Float = y
     override fun getLayoutWidth(): Float = width

@@ -168,6 +168,7 @@ open class UniElementImpl(private val nodeData: INodeData, open val pageNode: Pa
         if (data == value) return
         data = value
         flexNode.dirty()
+        pageNode.domManager.postDataTask(pageNode.pageId, this)
         pageNode.requestLayout()
     }
 
@@ -342,7 +343,14 @@ open class UniViewElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElem
 open class UniButtonElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniListViewElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniTextareaElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
-open class UniSwiperElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
+/** A swiper lays its items out as pages side by side, each as wide as the swiper. */
+open class UniSwiperElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode) {
+    override fun layoutBefore() {
+        flexNode.flexDirection = FlexCSSDirection.ROW
+        flexNode.overflow = FlexOverflow.SCROLL
+        for (i in 0 until childCount) getChildAt(i)?.flexNode?.setStyleWidthPercent(100f)
+    }
+}
 open class UniSwiperItemElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniRichTextElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniWebViewElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
@@ -353,4 +361,9 @@ open class UniNestedScrollHeaderElementImpl(nodeData: INodeData, pageNode: PageN
 open class UniNestedScrollBodyElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniStickySectionElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
 open class UniStickyHeaderElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
-open class UniScrollViewElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
+/** A scroll-view's content keeps its size along the main axis and scrolls. */
+open class UniScrollViewElementImpl(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode) {
+    override fun layoutBefore() {
+        flexNode.overflow = FlexOverflow.SCROLL
+    }
+}

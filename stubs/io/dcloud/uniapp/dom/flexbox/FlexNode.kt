@@ -51,7 +51,7 @@ private fun trailEdge(horizontal: Boolean, flip: Boolean) = leadEdge(horizontal,
  * Defaults follow CSS: flex-grow 0, flex-shrink 1, flex-basis auto, justify-content flex-start,
  * align-items stretch, align-self auto, align-content stretch, box-sizing border-box, direction LTR,
  * flex-direction and wrap from [FlexBoxConfig]. Not modelled: baseline alignment (laid out as
- * flex-start), the automatic minimum size of flex items (min-width: auto is 0), overflow (stored only),
+ * flex-start), the automatic minimum size of flex items (min-width: auto is 0), overflow (only scroll is used: its items do not shrink),
  * sticky positioning (laid out as relative).
  */
 internal open class FlexNode : FlexNodeAPI<FlexNode> {
@@ -558,7 +558,8 @@ internal open class FlexNode : FlexNodeAPI<FlexNode> {
         for (line in lines) {
             val outer = line.items.sumF { it.hypothetical + it.mainLead + it.mainTrail }
             var avail = when (mainMode) {
-                EXACTLY -> innerMain
+                // a scroll container's items never shrink: its content scrolls instead
+                EXACTLY -> if (overflow == FlexOverflow.SCROLL) max(outer, innerMain) else innerMain
                 AT_MOST -> min(outer, innerMain)
                 UNDEFINED -> outer
             }

@@ -1808,8 +1808,10 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         proxy.updateStylesByPseudo(this, styles)
     }
 
-    class FocusListener : OnFocusChangeListener {
+    inner class FocusListener : OnFocusChangeListener {
         override fun onFocusChange(hasFocus: Boolean) {
+            val type = if (hasFocus) "focus" else "blur"
+            sendEvent(type, UniEvent(type))
         }
     }
 }
