@@ -55,7 +55,9 @@ class LayoutComponentsTest {
             near(cell.layoutWidth.toDouble(), cell.layoutX + cell.layoutWidth)
         }
         near(cells[0][0].layoutWidth.toDouble(), cells[0][0].layoutHeight)
-        assertTrue(cells[1][0].layoutHeight < cells[1][0].layoutWidth - 10)
+        val free = cells[1][0]
+        assertEquals("#comment", free.getChildAt(0)!!.nodeTypeName)
+        near(free.getChildAt(1)!!.layoutHeight.toDouble(), free.layoutHeight)
     }
 
     @Test
