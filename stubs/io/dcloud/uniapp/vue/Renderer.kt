@@ -98,7 +98,6 @@ internal class Renderer(private val context: RenderContext) {
         setRef(vnode)
     }
 
-    /** Children mount under ins, the component whose subtree holds them (slot content too): they are its children ($parent). */
     private fun mountElement(vnode: VNode, tag: String, parent: UniElementImpl, anchor: UniElementImpl?, ins: ComponentInternalInstance?) {
         val (attrs, style) = splitProps(vnode)
         val el = createNode(tag, attrs, style)
@@ -108,11 +107,12 @@ internal class Renderer(private val context: RenderContext) {
         updateHandlers(el, vnode, vnode.props)
         insert(el, parent, anchor)
         vnode.childNodes = normalizeChildren(if (vnode.children is String) null else vnode.children)
-        vnode.childNodes.forEach { mount(it, el, null, ins) }
+        vnode.childNodes.forEach { mount(it, el, null, ins ?: vnode.owner) }
     }
 
+    /** The parent ($parent) is the component whose render mounts it, slot content included. */
     private fun mountComponent(vnode: VNode, type: CreateVueComponent, parent: UniElementImpl, anchor: UniElementImpl?, owner: ComponentInternalInstance?) {
-        val ins = createComponentInstance(type, vnode.props ?: Map(), slotsOf(vnode), owner ?: vnode.owner, context, (owner ?: vnode.owner)?.appContext)
+        val ins = createComponentInstance(type, vnode.props ?: Map(), slotsOf(vnode), owner ?: vnode.owner, context, (vnode.owner ?: owner)?.appContext)
         ins.vnode = vnode
         vnode.component = ins
         renderAndMount(ins, parent, anchor)
@@ -178,7 +178,7 @@ internal class Renderer(private val context: RenderContext) {
         updateHandlers(el, next, next.props)
         if (next.children is String) el.updateData(next.children) else if (old.children is String) el.updateData(null)
         next.childNodes = normalizeChildren(if (next.children is String) null else next.children)
-        patchChildren(old.childNodes, next.childNodes, el, null, ins)
+        patchChildren(old.childNodes, next.childNodes, el, null, ins ?: next.owner)
     }
 
     /** Matches new children to old by key (or by position and type), in order; unmatched old ones go. */
