@@ -56,6 +56,17 @@ val GenPagesComponentLayoutCardCardClass = CreateVueComponent(GenPagesComponentL
 val GenPagesComponentLayoutGridGridClass = CreateVueComponent(GenPagesComponentLayoutGridGrid::class.java, GenPagesComponentLayoutGridGridClassOptions(), GenPagesComponentLayoutGridGridClassFactory())
 val GenPagesComponentLayoutLayoutLayoutClass = CreateVueComponent(GenPagesComponentLayoutLayoutLayout::class.java, GenPagesComponentLayoutLayoutLayoutClassOptions(), GenPagesComponentLayoutLayoutLayoutClassFactory())
 val GenPagesComponentLayoutWhiteSpaceWhiteSpaceClass = CreateVueComponent(GenPagesComponentLayoutWhiteSpaceWhiteSpace::class.java, GenPagesComponentLayoutWhiteSpaceWhiteSpaceClassOptions(), GenPagesComponentLayoutWhiteSpaceWhiteSpaceClassFactory())
+val GenPagesComponentBasicsAnimationAnimationClass = CreateVueComponent(GenPagesComponentBasicsAnimationAnimation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsAnimationAnimation.inheritAttrs, inject = GenPagesComponentBasicsAnimationAnimation.inject, props = GenPagesComponentBasicsAnimationAnimation.props, propsNeedCastKeys = GenPagesComponentBasicsAnimationAnimation.propsNeedCastKeys, emits = GenPagesComponentBasicsAnimationAnimation.emits, components = GenPagesComponentBasicsAnimationAnimation.components, styles = GenPagesComponentBasicsAnimationAnimation.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsAnimationAnimation {
+    return GenPagesComponentBasicsAnimationAnimation(instance)
+})
+val GenPagesComponentBasicsFooterFooterClass = CreateVueComponent(GenPagesComponentBasicsFooterFooter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsFooterFooter.inheritAttrs, inject = GenPagesComponentBasicsFooterFooter.inject, props = GenPagesComponentBasicsFooterFooter.props, propsNeedCastKeys = GenPagesComponentBasicsFooterFooter.propsNeedCastKeys, emits = GenPagesComponentBasicsFooterFooter.emits, components = GenPagesComponentBasicsFooterFooter.components, styles = GenPagesComponentBasicsFooterFooter.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsFooterFooter {
+    return GenPagesComponentBasicsFooterFooter(instance)
+})
+val GenPagesComponentLayoutBackgroundImageBackgroundImageClass = CreateVueComponent(GenPagesComponentLayoutBackgroundImageBackgroundImage::class.java, GenPagesComponentLayoutBackgroundImageBackgroundImageClassOptions(), GenPagesComponentLayoutBackgroundImageBackgroundImageClassFactory())
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -76,6 +87,9 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/layout/grid/grid", component = GenPagesComponentLayoutGridGridClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Grid")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/layout/layout", component = GenPagesComponentLayoutLayoutLayoutClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Layout")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/whiteSpace/whiteSpace", component = GenPagesComponentLayoutWhiteSpaceWhiteSpaceClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "WhiteSpace")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/animation/animation", component = GenPagesComponentBasicsAnimationAnimationClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Animation 动画")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/footer/footer", component = GenPagesComponentBasicsFooterFooterClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Footer 页脚")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/backgroundImage/backgroundImage", component = GenPagesComponentLayoutBackgroundImageBackgroundImageClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {

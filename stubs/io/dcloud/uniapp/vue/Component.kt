@@ -216,9 +216,12 @@ internal fun resolveProps(ins: ComponentInternalInstance, raw: kotlin.collection
             else -> given.takeIf { it !== Unit }
         }
     }
-    for ((k, v) in values) if (!ins.props.containsKey(k) || ins.props.get(k) !== v) ins.props[k] = v
+    for ((k, v) in values) if (!ins.props.containsKey(k) || !sameProp(ins.props.get(k), v)) ins.props[k] = v
     ins.attrs = raw.filterKeys { it !in declared.keys && it != "key" && it != "ref" && !isHandlerKey(it) }
 }
+
+/** The same object, or an equal number, string or boolean (boxed anew on each render). */
+private fun sameProp(a: Any?, b: Any?) = a === b || (b is Number || b is String || b is Boolean) && a == b
 
 private fun castProp(value: Any?, type: Any?): Any? = when {
     type == "Number" && value is String -> value.toIntOrNull() ?: value.toDoubleOrNull() ?: value
