@@ -6,50 +6,27 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Form values, all kept as strings, including age and amount.
  */
-open class FormDataParam: UTSReactiveObject {
+open class FormDataParam(name: String, mobile: String, password: String, confirmPwd: String, age: String, idCard: String, email: String, url: String, amount: String, wechatNo: String) : UTSReactiveObject() {
   @JsonNotNull
-  open var name: String
+  open var name: String = name
   @JsonNotNull
-  open var mobile: String
+  open var mobile: String = mobile
   @JsonNotNull
-  open var password: String
+  open var password: String = password
   @JsonNotNull
-  open var confirmPwd: String
+  open var confirmPwd: String = confirmPwd
   @JsonNotNull
-  open var age: String
+  open var age: String = age
   @JsonNotNull
-  open var idCard: String
+  open var idCard: String = idCard
   @JsonNotNull
-  open var email: String
+  open var email: String = email
   @JsonNotNull
-  open var url: String
+  open var url: String = url
   @JsonNotNull
-  open var amount: String
+  open var amount: String = amount
   @JsonNotNull
-  open var wechatNo: String
-  constructor(
-    name: String,
-    mobile: String,
-    password: String,
-    confirmPwd: String,
-    age: String,
-    idCard: String,
-    email: String,
-    url: String,
-    amount: String,
-    wechatNo: String,
-  ) : super() {
-    this.name = name
-    this.mobile = mobile
-    this.password = password
-    this.confirmPwd = confirmPwd
-    this.age = age
-    this.idCard = idCard
-    this.email = email
-    this.url = url
-    this.amount = amount
-    this.wechatNo = wechatNo
-  }
+  open var wechatNo: String = wechatNo
   /**
    * The reactive wrapper holds this instance itself, so writes through it change this object.
    */

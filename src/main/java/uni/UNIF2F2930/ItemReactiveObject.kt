@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an Item: reads are tracked and writes are triggered, with all state kept in
  * __v_raw.
  */
-open class ItemReactiveObject(__v_raw: Item, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Item(name = __v_raw.name, value = __v_raw.value, checked = __v_raw.checked), IUTSReactive<Item> {
+class ItemReactiveObject(__v_raw: Item, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Item(name = __v_raw.name, value = __v_raw.value, checked = __v_raw.checked), IUTSReactive<Item> {
     override var __v_raw: Item
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a RadioItem; reads and writes are forwarded to __v_raw with tracking and
  * triggering.
  */
-open class RadioItemReactiveObject(__v_raw: RadioItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RadioItem(name = __v_raw.name, value = __v_raw.value, checked = __v_raw.checked), IUTSReactive<RadioItem> {
+class RadioItemReactiveObject(__v_raw: RadioItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RadioItem(name = __v_raw.name, value = __v_raw.value, checked = __v_raw.checked), IUTSReactive<RadioItem> {
     override var __v_raw: RadioItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -67,6 +67,9 @@ val GenPagesComponentBasicsFooterFooterClass = CreateVueComponent(GenPagesCompon
     return GenPagesComponentBasicsFooterFooter(instance)
 })
 val GenPagesComponentLayoutBackgroundImageBackgroundImageClass = CreateVueComponent(GenPagesComponentLayoutBackgroundImageBackgroundImage::class.java, GenPagesComponentLayoutBackgroundImageBackgroundImageClassOptions(), GenPagesComponentLayoutBackgroundImageBackgroundImageClassFactory())
+val GenPagesComponentFormSwitchSwitchClass = CreateVueComponent(GenPagesComponentFormSwitchSwitch::class.java, GenPagesComponentFormSwitchSwitchOptions, GenPagesComponentFormSwitchSwitchFactory)
+val GenPagesComponentFormSliderSliderClass = CreateVueComponent(GenPagesComponentFormSliderSlider::class.java, GenPagesComponentFormSliderSliderOptions, GenPagesComponentFormSliderSliderFactory)
+val GenPagesComponentFormLabelLabelClass = CreateVueComponent(GenPagesComponentFormLabelLabel::class.java, GenPagesComponentFormLabelLabelOptions, GenPagesComponentFormLabelLabelFactory)
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -90,6 +93,9 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/basics/animation/animation", component = GenPagesComponentBasicsAnimationAnimationClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Animation 动画")))
     __uniRoutes.push(PageRoute(path = "pages/component/basics/footer/footer", component = GenPagesComponentBasicsFooterFooterClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Footer 页脚")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/backgroundImage/backgroundImage", component = GenPagesComponentLayoutBackgroundImageBackgroundImageClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(PageRoute(path = "pages/component/form/switch/switch", component = GenPagesComponentFormSwitchSwitchClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Switch 开关")))
+    __uniRoutes.push(PageRoute(path = "pages/component/form/slider/slider", component = GenPagesComponentFormSliderSliderClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Slider 滑块")))
+    __uniRoutes.push(PageRoute(path = "pages/component/form/label/label", component = GenPagesComponentFormLabelLabelClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Label 标签")))
 }
 
 fun defineAppConfig() {

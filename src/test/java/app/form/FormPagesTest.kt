@@ -1,0 +1,90 @@
+package app.form
+
+import app.AppRunner
+import io.dcloud.uniapp.extapi.NavigateToOptions
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.UniAppRuntime
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.console
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** The form pages: typing, switching, sliding, label taps and form item validation. */
+@RunWith(RobolectricTestRunner::class)
+class FormPagesTest {
+    private val app = AppRunner()
+
+    private fun open(page: String) {
+        app.start()
+        navigateTo(NavigateToOptions(url = "/pages/component/form/$page/$page"))
+        app.idle()
+    }
+
+    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
+        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
+
+    private fun text(text: String) = all().first { it.data == text }
+
+    private fun texts() = all().mapNotNull { it.data as? String }
+
+    /** The first element after the given one, in page order, that matches. */
+    private fun after(e: UniElementImpl, match: (UniElementImpl) -> Boolean) = all().let { list -> list.drop(list.indexOf(e) + 1).first(match) }
+
+    private fun hasClass(name: String) = { e: UniElementImpl -> (e.getAttribute("class") as? String)?.split(" ")?.contains(name) == true }
+
+    private fun tap(e: UniElementImpl) {
+        e.dispatchEvent("click", UniEvent("click"))
+        app.idle()
+    }
+
+
+    /** Touches the slider track at the given fraction of its width and lets go. */
+    private fun slide(track: UniElementImpl, fraction: Double) {
+        val rect = track.getBoundingClientRect()
+        val x = (rect.left.toDouble() + fraction * rect.width.toDouble()).toFloat()
+        for (type in listOf("touchstart", "touchmove", "touchend")) track.dispatchEvent(type, UniTouchEvent(type, 0f, 0f, x, 0f))
+        app.idle()
+    }
+
+    private fun logs() = ShadowLog.getLogsForTag(console.TAG).map { it.msg }
+
+    @Test
+    fun switchTapFlipsItAndChangeSetsTheStatus() {
+        open("switch")
+        val status = text("状态：OFF")
+        val switch = after(status, hasClass("fui-switch__input"))
+        tap(switch)
+        assertEquals("状态：ON", status.data)
+        assertTrue(hasClass("fui-switch__checked")(switch))
+    }
+
+    @Test
+    fun slidingUpdatesTheBoundValueAndChangeToastsIt() {
+        open("slider")
+        val tracks = all().filter(hasClass("fui-slider__line-box"))
+        slide(tracks[0], 0.3)
+        assertEquals("您选择的值为：30", ShadowToast.getTextOfLatestToast())
+        slide(tracks[1], 0.8)
+        assertTrue(texts().contains("初始值/显示value：80"))
+    }
+
+    @Test
+    fun tappingALabelTogglesItsRadioAndCheckbox() {
+        open("label")
+        val checkbox = after(text("羽毛球"), hasClass("fui-checkbox__input"))
+        tap(text("羽毛球"))
+        assertTrue(hasClass("fui-checkbox__checked")(checkbox))
+        val radios = all().filter(hasClass("fui-radio__input"))
+        tap(text("29~40岁"))
+        assertEquals(listOf(false, false, true), radios.map { hasClass("fui-radio__checked")(it) })
+    }
+
+}
