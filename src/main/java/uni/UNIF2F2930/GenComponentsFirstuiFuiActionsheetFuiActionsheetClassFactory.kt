@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1
  * Binds each new action sheet instance to the ComponentInternalInstance it receives. One call
  * creates one component.
  */
-private object GenComponentsFirstuiFuiActionsheetFuiActionsheetClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiActionsheetFuiActionsheet> {
+object GenComponentsFirstuiFuiActionsheetFuiActionsheetClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiActionsheetFuiActionsheet> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiActionsheetFuiActionsheet = GenComponentsFirstuiFuiActionsheetFuiActionsheet(instance)
 }

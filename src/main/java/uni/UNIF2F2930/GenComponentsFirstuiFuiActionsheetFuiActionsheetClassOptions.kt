@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Copies the action sheet's static metadata field by field into a new options object. A field
  * added to VueComponentOptions will not be filled unless it is added here too.
  */
-private object GenComponentsFirstuiFuiActionsheetFuiActionsheetClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiActionsheetFuiActionsheetClassOptions: Function0<VueComponentOptions> {
     /**
      * The maps are passed as the same references held on the companion, so changing one here also
      * changes it for later calls.

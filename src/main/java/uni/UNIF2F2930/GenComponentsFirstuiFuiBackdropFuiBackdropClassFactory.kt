@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1
 /**
  * Wraps the given internal instance in a new backdrop component on each call, with no caching.
  */
-private object GenComponentsFirstuiFuiBackdropFuiBackdropClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBackdropFuiBackdrop> {
+object GenComponentsFirstuiFuiBackdropFuiBackdropClassFactory: Function1<ComponentInternalInstance, GenComponentsFirstuiFuiBackdropFuiBackdrop> {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiBackdropFuiBackdrop = GenComponentsFirstuiFuiBackdropFuiBackdrop(instance)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Copies the backdrop's metadata into options. The fields are read when invoke runs, so any
  * changes made to them earlier are included.
  */
-private object GenComponentsFirstuiFuiBackdropFuiBackdropClassOptions: Function0<VueComponentOptions> {
+object GenComponentsFirstuiFuiBackdropFuiBackdropClassOptions: Function0<VueComponentOptions> {
     /**
      * Every invoke returns separate options that share the backdrop's static maps.
      */

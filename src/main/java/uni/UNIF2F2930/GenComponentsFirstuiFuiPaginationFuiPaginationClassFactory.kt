@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Each call constructs a separate pagination component bound to the supplied internal instance;
  * nothing is cached between calls.
  */
-private object GenComponentsFirstuiFuiPaginationFuiPaginationClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiPaginationFuiPagination {
+object GenComponentsFirstuiFuiPaginationFuiPaginationClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiPaginationFuiPagination {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiPaginationFuiPagination = GenComponentsFirstuiFuiPaginationFuiPagination(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Supplies the pagination component's options; every value is read from members on its class, so
  * this object holds no state.
  */
-private object GenComponentsFirstuiFuiPaginationFuiPaginationClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiPaginationFuiPaginationClassOptions : () -> VueComponentOptions {
     /**
      * A new options object is built per call, so changes to those class members are seen by the
      * next call.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Creates a new GenComponentsFirstuiFuiTabsFuiTabs bound to the given instance on every call.
  */
-internal object GenComponentsFirstuiFuiTabsFuiTabsClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiTabsFuiTabs {
+internal object GenComponentsFirstuiFuiTabsFuiTabsClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiTabsFuiTabs {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiTabsFuiTabs {
         return GenComponentsFirstuiFuiTabsFuiTabs(instance)
     }

@@ -51,6 +51,8 @@ val GenPagesComponentCssPaddingPaddingClass = CreateVueComponent(GenPagesCompone
 }, fun(instance: ComponentInternalInstance): GenPagesComponentCssPaddingPadding {
     return GenPagesComponentCssPaddingPadding(instance)
 })
+val GenPagesComponentNavTabsTabsClass = CreateVueComponent(GenPagesComponentNavTabsTabs::class.java, GenPagesComponentNavTabsTabsClassOptions(), GenPagesComponentNavTabsTabsClassFactory())
+val GenPagesComponentNavSegmentedControlSegmentedControlClass = CreateVueComponent(GenPagesComponentNavSegmentedControlSegmentedControl::class.java, GenPagesComponentNavSegmentedControlSegmentedControlClassOptions(), GenPagesComponentNavSegmentedControlSegmentedControlClassFactory())
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -65,6 +67,8 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/css/color/color", component = GenPagesComponentCssColorColorClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Color")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/flex/flex", component = GenPagesComponentCssFlexFlexClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Flex")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/margin/margin", component = GenPagesComponentCssMarginMarginClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Margin")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/tabs/tabs", component = GenPagesComponentNavTabsTabsClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Tabs")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/segmentedControl/segmentedControl", component = GenPagesComponentNavSegmentedControlSegmentedControlClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "SegmentedControl")))
     __uniRoutes.push(PageRoute(path = "pages/component/css/padding/padding", component = GenPagesComponentCssPaddingPaddingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Padding")))
 }
 
