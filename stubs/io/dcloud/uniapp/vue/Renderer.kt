@@ -98,6 +98,7 @@ internal class Renderer(private val context: RenderContext) {
         setRef(vnode)
     }
 
+    /** Children mount under ins, the component whose subtree holds them (slot content too): they are its children ($parent). */
     private fun mountElement(vnode: VNode, tag: String, parent: UniElementImpl, anchor: UniElementImpl?, ins: ComponentInternalInstance?) {
         val (attrs, style) = splitProps(vnode)
         val el = createNode(tag, attrs, style)
