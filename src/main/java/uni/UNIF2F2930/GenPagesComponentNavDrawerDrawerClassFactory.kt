@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new drawer component for each runtime instance it is given.
  */
-open class GenPagesComponentNavDrawerDrawerClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentNavDrawerDrawer {
+open class GenPagesComponentNavDrawerDrawerClassFactory: (ComponentInternalInstance) -> GenPagesComponentNavDrawerDrawer {
 	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentNavDrawerDrawer = GenPagesComponentNavDrawerDrawer(instance)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Builds one Actionsheet component per internal instance; each call returns a new object, nothing
  * is cached.
  */
-open class GenPagesComponentOperateActionsheetActionsheetClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentOperateActionsheetActionsheet {
+open class GenPagesComponentOperateActionsheetActionsheetClassFactory: (ComponentInternalInstance) -> GenPagesComponentOperateActionsheetActionsheet {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentOperateActionsheetActionsheet {
         // The instance is passed straight to the constructor.
         return GenPagesComponentOperateActionsheetActionsheet(instance)

@@ -69,6 +69,13 @@ val GenPagesComponentBasicsFooterFooterClass = CreateVueComponent(GenPagesCompon
 val GenPagesComponentLayoutBackgroundImageBackgroundImageClass = CreateVueComponent(GenPagesComponentLayoutBackgroundImageBackgroundImage::class.java, GenPagesComponentLayoutBackgroundImageBackgroundImageClassOptions(), GenPagesComponentLayoutBackgroundImageBackgroundImageClassFactory())
 val GenPagesComponentNavTabsTabsClass = CreateVueComponent(GenPagesComponentNavTabsTabs::class.java, GenPagesComponentNavTabsTabsClassOptions(), GenPagesComponentNavTabsTabsClassFactory())
 val GenPagesComponentNavSegmentedControlSegmentedControlClass = CreateVueComponent(GenPagesComponentNavSegmentedControlSegmentedControl::class.java, GenPagesComponentNavSegmentedControlSegmentedControlClassOptions(), GenPagesComponentNavSegmentedControlSegmentedControlClassFactory())
+val GenPagesComponentNavDrawerDrawerClass = CreateVueComponent(GenPagesComponentNavDrawerDrawer::class.java, GenPagesComponentNavDrawerDrawerClassOptions(), GenPagesComponentNavDrawerDrawerClassFactory())
+val GenPagesComponentNavHalfScreenHalfScreenClass = CreateVueComponent(GenPagesComponentNavHalfScreenHalfScreen::class.java, GenPagesComponentNavHalfScreenHalfScreenClassOptions(), GenPagesComponentNavHalfScreenHalfScreenClassFactory())
+val GenPagesComponentNavPaginationPaginationClass = CreateVueComponent(GenPagesComponentNavPaginationPagination::class.java, GenPagesComponentNavPaginationPaginationClassOptions(), GenPagesComponentNavPaginationPaginationClassFactory())
+val GenPagesComponentOperateActionsheetActionsheetClass = CreateVueComponent(GenPagesComponentOperateActionsheetActionsheet::class.java, GenPagesComponentOperateActionsheetActionsheetClassOptions(), GenPagesComponentOperateActionsheetActionsheetClassFactory())
+val GenPagesComponentOperateBackdropBackdropClass = CreateVueComponent(GenPagesComponentOperateBackdropBackdrop::class.java, GenPagesComponentOperateBackdropBackdropClassOptions(), GenPagesComponentOperateBackdropBackdropClassFactory())
+val GenPagesComponentOperateDialogDialogClass = CreateVueComponent(GenPagesComponentOperateDialogDialog::class.java, GenPagesComponentOperateDialogDialogClassOptions(), GenPagesComponentOperateDialogDialogClassFactory())
+val GenPagesComponentOperateDropdownListDropdownListClass = CreateVueComponent(GenPagesComponentOperateDropdownListDropdownList::class.java, GenPagesComponentOperateDropdownListDropdownListClassOptions(), GenPagesComponentOperateDropdownListDropdownListClassFactory())
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -94,6 +101,13 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/layout/backgroundImage/backgroundImage", component = GenPagesComponentLayoutBackgroundImageBackgroundImageClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(PageRoute(path = "pages/component/nav/tabs/tabs", component = GenPagesComponentNavTabsTabsClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Tabs")))
     __uniRoutes.push(PageRoute(path = "pages/component/nav/segmentedControl/segmentedControl", component = GenPagesComponentNavSegmentedControlSegmentedControlClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "SegmentedControl")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/drawer/drawer", component = GenPagesComponentNavDrawerDrawerClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Drawer")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/halfScreen/halfScreen", component = GenPagesComponentNavHalfScreenHalfScreenClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "HalfScreen")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/pagination/pagination", component = GenPagesComponentNavPaginationPaginationClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Pagination")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/actionsheet/actionsheet", component = GenPagesComponentOperateActionsheetActionsheetClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "ActionSheet")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/backdrop/backdrop", component = GenPagesComponentOperateBackdropBackdropClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Backdrop")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/dialog/dialog", component = GenPagesComponentOperateDialogDialogClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Dialog")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownList/dropdownList", component = GenPagesComponentOperateDropdownListDropdownListClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownList")))
 }
 
 fun defineAppConfig() {

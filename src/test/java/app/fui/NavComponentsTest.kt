@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NavComponentsTest {
@@ -35,6 +36,8 @@ class NavComponentsTest {
     }
 
     private fun logs() = ShadowLog.getLogsForTag(console.TAG).map { it.msg }
+
+    private fun ofClass(name: String) = all().filter { (it.getAttribute("class") as? String)?.split(" ")?.contains(name) == true }
 
     @Test
     fun tabsTapMakesTheTabCurrentAndChangeGetsIt() {
@@ -60,5 +63,55 @@ class NavComponentsTest {
         assertTrue(log, log.contains("\"name\":\"segmented2\"") && log.contains("\"index\":1"))
         tap(texts("segmented2").last())
         assertEquals(listOf("#465CFF", "transparent"), listOf(background(texts("segmented1").last()), background(texts("segmented2").last())))
+    }
+
+    @Test
+    fun paginationNextAndPrevMoveThePageButNotPastTheEnds() {
+        open("/pages/component/nav/pagination/pagination")
+        val current = { texts("上一页")[0].parent!!.parent!!.getChildAt(1)!!.getChildAt(0)!!.data }
+        fun changes() = logs().filter { it.endsWith("pagination.uvue:11") }
+        tap(texts("上一页")[0])
+        assertEquals(listOf("1", 0), listOf(current(), changes().size))
+        repeat(10) { tap(texts("下一页")[0]) }
+        assertEquals(listOf("10", 9), listOf(current(), changes().size))
+        assertTrue(changes().last().startsWith("{\"type\":\"next\",\"current\":10}"))
+        tap(texts("上一页")[0])
+        assertEquals("9", current())
+        assertTrue(changes().last().startsWith("{\"type\":\"prev\",\"current\":9}"))
+    }
+
+    @Test
+    fun drawerButtonsOpenTheDrawersAndCloseButtonOrMaskCloseThem() {
+        open("/pages/component/nav/drawer/drawer")
+        tap(texts("从右往左开")[0])
+        assertEquals(1, texts("item1").size)
+        tap(ofClass("fui-drawer__mask")[0])
+        assertEquals(0, texts("item1").size)
+        tap(texts("从左往右开")[0])
+        assertEquals(1, texts("左侧菜单栏").size)
+        tap(ofClass("fui-drawer__mask")[0])
+        assertEquals(1, texts("左侧菜单栏").size)
+        tap(texts("关闭菜单栏")[0])
+        assertEquals(0, texts("左侧菜单栏").size)
+    }
+
+    @Test
+    fun halfScreenButtonsShowTheirSheetsAndAGenderCellToastsAndHidesIt() {
+        open("/pages/component/nav/halfScreen/halfScreen")
+        app.advance(100)
+        fun visibility() = ofClass("fui-half__screen").map { it.getStyleMap()["visibility"] }
+        assertEquals(listOf("hidden", "hidden", "hidden"), visibility())
+        tap(texts("基础使用")[0])
+        app.advance(300)
+        tap(texts("案例一")[0])
+        app.advance(300)
+        tap(texts("案例二")[0])
+        app.advance(300)
+        assertEquals(listOf("visible", "visible", "visible"), visibility())
+        assertEquals("translateY(0)", ofClass("fui-half__screen")[2].getStyleMap()["transform"])
+        tap(texts("女")[0])
+        assertEquals("女", ShadowToast.getTextOfLatestToast())
+        app.advance(300)
+        assertEquals(listOf("visible", "visible", "hidden"), visibility())
     }
 }
