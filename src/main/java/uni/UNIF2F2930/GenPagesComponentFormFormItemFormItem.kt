@@ -70,7 +70,7 @@ open class GenPagesComponentFormFormItemFormItem : Page {
                     createElementVNode("text", utsMapOf("class" to "fui-section__title fui-mtop--0"), "基础使用"),
                     createVNode(_component_fui_form, utsMapOf("ref" to "form", "top" to 0, "model" to _ctx.model, "show" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_fui_form_item, utsMapOf("label" to "昵称", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(_component_fui_form_item, utsMapOf("label" to "昵称", "required" to true, "prop" to "nickname"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createVNode(_component_fui_input, utsMapOf("modelValue" to _ctx.model["nickname"], "onUpdate:modelValue" to fun(`$event`: String){
                                         _ctx.model["nickname"] = `$event`
@@ -94,7 +94,7 @@ open class GenPagesComponentFormFormItemFormItem : Page {
                                     ))
                                 )
                             }), "_" to 1)),
-                            createVNode(_component_fui_form_item, utsMapOf("label" to "手机号码"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(_component_fui_form_item, utsMapOf("label" to "手机号码", "prop" to "phone"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createVNode(_component_fui_input, utsMapOf("modelValue" to _ctx.model["phone"], "onUpdate:modelValue" to fun(`$event`: String){
                                         _ctx.model["phone"] = `$event`

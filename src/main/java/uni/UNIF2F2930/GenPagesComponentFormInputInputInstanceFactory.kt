@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Stateless singleton; each call builds a new input component for the instance passed in.
  */
-internal object GenPagesComponentFormInputInputInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentFormInputInput {
+internal object GenPagesComponentFormInputInputInstanceFactory: (ComponentInternalInstance) -> GenPagesComponentFormInputInput {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentFormInputInput {
         return GenPagesComponentFormInputInput(instance);
     }

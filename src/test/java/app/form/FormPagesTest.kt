@@ -6,6 +6,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.console
 import org.junit.Assert.assertEquals
@@ -45,6 +47,10 @@ class FormPagesTest {
         app.idle()
     }
 
+    private fun type(e: UniElementImpl, value: String) {
+        e.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
+        app.idle()
+    }
 
     /** Touches the slider track at the given fraction of its width and lets go. */
     private fun slide(track: UniElementImpl, fraction: Double) {
@@ -55,6 +61,26 @@ class FormPagesTest {
     }
 
     private fun logs() = ShadowLog.getLogsForTag(console.TAG).map { it.msg }
+
+    @Test
+    fun inputTypingUpdatesTheBoundTextAndTheEyeTogglesThePassword() {
+        open("input")
+        val bound = after(text("带清除按钮、双向绑定")) { it.nodeTypeName == "input" }
+        type(bound, "hello")
+        assertTrue(logs().contains("hello  at pages/component/form/input/input.uvue:11"))
+        assertEquals("hello", bound.getAttribute("value"))
+        val password = all().first { it.nodeTypeName == "input" && it.getAttribute("password") == true }
+        tap(after(password) { it.nodeTypeName == "text" })
+        assertEquals(false, password.getAttribute("password"))
+    }
+
+    @Test
+    fun textareaTypingUpdatesTheBoundTextAndItsCounter() {
+        open("textarea")
+        type(after(text("输入长度计数、双向绑定")) { it.nodeTypeName == "textarea" }, "你好")
+        assertTrue(logs().contains("你好  at pages/component/form/textarea/textarea.uvue:10"))
+        assertTrue(texts().contains("2/140"))
+    }
 
     @Test
     fun switchTapFlipsItAndChangeSetsTheStatus() {
@@ -87,4 +113,25 @@ class FormPagesTest {
         assertEquals(listOf(false, false, true), radios.map { hasClass("fui-radio__checked")(it) })
     }
 
+    @Test
+    fun submittingEmptyRequiredFieldsShowsTheRuleErrorUnderTheItem() {
+        open("formItem")
+        tap(text("提交"))
+        assertEquals("向上滑动页面查看错误提示！", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts().contains("请输入昵称"))
+    }
+
+    @Test
+    fun aWrongPhoneNumberShowsItsRuleAndAGoodOnePasses() {
+        open("formItem")
+        type(after(text("昵称")) { it.nodeTypeName == "input" }, "Tom")
+        val phone = after(text("手机号码")) { it.nodeTypeName == "input" }
+        type(phone, "12345")
+        tap(text("提交"))
+        assertTrue(texts().contains("请输入正确的手机号码"))
+        type(phone, "13800138000")
+        assertFalse(texts().contains("请输入正确的手机号码"))
+        tap(text("提交"))
+        assertEquals("校验通过！", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -46,8 +46,3 @@ open class UniTouchEvent(type: String, x: Float, y: Float, screenX: Float, scree
 
 /** An event with details a component sends (the new value of an input, for example). */
 open class UniCustomEvent(type: String, open val detail: Any?) : UniEvent(type)
-
-open class UniSwiperChangeEventDetail(open var current: Number)
-
-/** A swiper moved to another item: detail.current is the index of the item now shown. */
-open class UniSwiperChangeEvent(type: String, open val detail: UniSwiperChangeEventDetail) : UniEvent(type)
