@@ -16,9 +16,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 open class CommonBase {
     open fun config(): FuiRequestConfigParam {
-        // The header defaults to content_type "application/json" and the method to "POST".
+        // The header defaults to content-type "application/json" and the method to "POST".
         return FuiRequestConfigParam("", "", UTSJSONObject(), object : UTSJSONObject() {
-            var content_type: String = "application/json"
+            var `content-type`: String = "application/json"
         }, "POST", 0, "json", false, UTSArray<String>(), false, "", true, "请稍候...", "网络不给力，请检查网络设置！", false, false, "comma")
     }
     open fun isObject(target: Any): Boolean {

@@ -9,33 +9,33 @@ import io.dcloud.uts.UTSJSONObject
  * decides the default.
  */
 open class FuiRequestConfigParam (
-  var host: String? = null,
-  var url: String? = null,
-  var data: Any? = null,
-  var header: UTSJSONObject? = null,
-  var method: String? = null,
-  var timeout: Number? = null,
-  var dataType: String? = null,
+  open var host: String? = null,
+  open var url: String? = null,
+  open var data: Any? = null,
+  open var header: UTSJSONObject? = null,
+  open var method: String? = null,
+  open var timeout: Number? = null,
+  open var dataType: String? = null,
   // 是否开启防抖
-  var prevent: Boolean? = null,
+  open var prevent: Boolean? = null,
   // JSON 参数 转 GET 参数排除指定的键
-  var keys: UTSArray<String>? = null,
+  open var keys: UTSArray<String>? = null,
   // 简要流程 请求通过直接 带上请求头
-  var brief: Boolean? = null,
+  open var brief: Boolean? = null,
   // 取消令牌字符串
-  var cancelToken: String? = null,
+  open var cancelToken: String? = null,
   // 是否显示底部加载框
-  var showLoading: Boolean? = null,
+  open var showLoading: Boolean? = null,
   // 底部加载框文字
-  var loadingText: String? = null,
+  open var loadingText: String? = null,
   // 错误时提示信息
-  var errorMsg: String? = null,
+  open var errorMsg: String? = null,
   // 是否优先 使用 ipv4
-  var firstIpv4: Boolean? = null,
+  open var firstIpv4: Boolean? = null,
   // 是否允许 携带 cookie
-  var withCredentials: Boolean? = null,
+  open var withCredentials: Boolean? = null,
   // 发起请求时候的数组格式转换
-  var arrayFormat: String? = null,
+  open var arrayFormat: String? = null,
 ) : UTSReactiveObject() {
   /**
    * Wraps this same instance instead of a copy, so reactive writes land on these fields.

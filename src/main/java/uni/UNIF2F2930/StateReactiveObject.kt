@@ -13,15 +13,15 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 class StateReactiveObject(override var __v_raw: uni.UNIF2F2930.State, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : uni.UNIF2F2930.State(__v_raw.initConfig, __v_raw.loading, __v_raw.cancelToken), IUTSReactive<uni.UNIF2F2930.State> {
 
 	override fun toJSON(): Any? {
-		return IUTSReactive.DefaultImpls.toJSON(this)
+		return super<IUTSReactive>.toJSON()
 	}
 
 	override fun toLog(): Any? {
-		return IUTSReactive.DefaultImpls.toLog(this)
+		return super<IUTSReactive>.toLog()
 	}
 
 	override fun toLogV2Simple(): Any? {
-		return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+		return super<IUTSReactive>.toLogV2Simple()
 	}
 
 	/**

@@ -148,6 +148,8 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/operate/backdrop/backdrop", component = GenPagesComponentOperateBackdropBackdropClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Backdrop")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dialog/dialog", component = GenPagesComponentOperateDialogDialogClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Dialog")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownList/dropdownList", component = GenPagesComponentOperateDropdownListDropdownListClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownList")))
+    __uniRoutes.push(PageRoute(path = "pages/component/js/request/request", component = GenPagesComponentJsRequestRequestClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Request 网络请求")))
+    __uniRoutes.push(PageRoute(path = "pages/component/js/utils/utils", component = GenPagesComponentJsUtilsUtilsClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Utils 工具类")))
 }
 
 fun defineAppConfig() {
