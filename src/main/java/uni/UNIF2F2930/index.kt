@@ -86,6 +86,21 @@ val GenPagesComponentBasicsFooterFooterClass = CreateVueComponent(GenPagesCompon
 }, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsFooterFooter {
     return GenPagesComponentBasicsFooterFooter(instance)
 })
+val GenPagesComponentBasicsButtonButtonClass = CreateVueComponent(GenPagesComponentBasicsButtonButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsButtonButton.inheritAttrs, inject = GenPagesComponentBasicsButtonButton.inject, props = GenPagesComponentBasicsButtonButton.props, propsNeedCastKeys = GenPagesComponentBasicsButtonButton.propsNeedCastKeys, emits = GenPagesComponentBasicsButtonButton.emits, components = GenPagesComponentBasicsButtonButton.components, styles = GenPagesComponentBasicsButtonButton.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsButtonButton {
+    return GenPagesComponentBasicsButtonButton(instance)
+})
+val GenPagesComponentBasicsColorColorClass = CreateVueComponent(GenPagesComponentBasicsColorColor::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsColorColor.inheritAttrs, inject = GenPagesComponentBasicsColorColor.inject, props = GenPagesComponentBasicsColorColor.props, propsNeedCastKeys = GenPagesComponentBasicsColorColor.propsNeedCastKeys, emits = GenPagesComponentBasicsColorColor.emits, components = GenPagesComponentBasicsColorColor.components, styles = GenPagesComponentBasicsColorColor.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsColorColor {
+    return GenPagesComponentBasicsColorColor(instance)
+})
+val GenPagesComponentBasicsCssCssClass = CreateVueComponent(GenPagesComponentBasicsCssCss::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesComponentBasicsCssCss.inheritAttrs, inject = GenPagesComponentBasicsCssCss.inject, props = GenPagesComponentBasicsCssCss.props, propsNeedCastKeys = GenPagesComponentBasicsCssCss.propsNeedCastKeys, emits = GenPagesComponentBasicsCssCss.emits, components = GenPagesComponentBasicsCssCss.components, styles = GenPagesComponentBasicsCssCss.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesComponentBasicsCssCss {
+    return GenPagesComponentBasicsCssCss(instance)
+})
 val GenPagesComponentLayoutBackgroundImageBackgroundImageClass = CreateVueComponent(GenPagesComponentLayoutBackgroundImageBackgroundImage::class.java, GenPagesComponentLayoutBackgroundImageBackgroundImageClassOptions(), GenPagesComponentLayoutBackgroundImageBackgroundImageClassFactory())
 val GenPagesComponentFormSwitchSwitchClass = CreateVueComponent(GenPagesComponentFormSwitchSwitch::class.java, GenPagesComponentFormSwitchSwitchOptions, GenPagesComponentFormSwitchSwitchFactory)
 val GenPagesComponentFormSliderSliderClass = CreateVueComponent(GenPagesComponentFormSliderSlider::class.java, GenPagesComponentFormSliderSliderOptions, GenPagesComponentFormSliderSliderFactory)
@@ -132,6 +147,9 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/layout/whiteSpace/whiteSpace", component = GenPagesComponentLayoutWhiteSpaceWhiteSpaceClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "WhiteSpace")))
     __uniRoutes.push(PageRoute(path = "pages/component/basics/animation/animation", component = GenPagesComponentBasicsAnimationAnimationClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Animation 动画")))
     __uniRoutes.push(PageRoute(path = "pages/component/basics/footer/footer", component = GenPagesComponentBasicsFooterFooterClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Footer 页脚")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/button/button", component = GenPagesComponentBasicsButtonButtonClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Button 按钮")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/color/color", component = GenPagesComponentBasicsColorColorClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Color 色彩")))
+    __uniRoutes.push(PageRoute(path = "pages/component/basics/css/css", component = GenPagesComponentBasicsCssCssClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "CSS 常用样式")))
     __uniRoutes.push(PageRoute(path = "pages/component/layout/backgroundImage/backgroundImage", component = GenPagesComponentLayoutBackgroundImageBackgroundImageClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(PageRoute(path = "pages/component/form/switch/switch", component = GenPagesComponentFormSwitchSwitchClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Switch 开关")))
     __uniRoutes.push(PageRoute(path = "pages/component/form/slider/slider", component = GenPagesComponentFormSliderSliderClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Slider 滑块")))

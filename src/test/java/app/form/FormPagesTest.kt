@@ -118,7 +118,10 @@ class FormPagesTest {
         open("formItem")
         tap(text("提交"))
         assertEquals("向上滑动页面查看错误提示！", ShadowToast.getTextOfLatestToast())
-        assertTrue(texts().contains("请输入昵称"))
+        val error = text("请输入昵称")
+        assertEquals(error, after(text("昵称"), hasClass("fui-form__error")))
+        assertTrue(all(error.parent!!).contains(text("昵称")))
+        assertTrue(all().indexOf(error) < all().indexOf(text("真实姓名")))
     }
 
     @Test

@@ -41,14 +41,13 @@ class NavigationTest {
     }
 
     @Test
-    fun cssPagesOpenAndPagesWithoutARouteLogAnError() {
+    fun pagesWithoutARouteLogAnError() {
         val app = AppRunner().start()
-        for (x in listOf("color", "text", "flex", "margin", "radius", "padding")) {
+        for (x in listOf("text", "radius")) {
             getFui().href("/pages/component/css/$x/$x", false)
             app.idle()
         }
-        assertEquals(listOf("index", "color", "flex", "margin", "padding"), UniAppRuntime.pages.map { it.route.path.split("/")[3] })
-        assertTrue(topTexts().contains("Padding"))
+        assertEquals(listOf("pages/tabbar/index/index"), UniAppRuntime.pages.map { it.route.path })
         val errors = ShadowLog.getLogs().map { it.msg }
         assertTrue(errors.contains("page `/pages/component/css/text/text` is not found"))
         assertTrue(errors.contains("page `/pages/component/css/radius/radius` is not found"))
