@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Stateless singleton used as a function value; each call builds a new component bound to the
  * given instance and shares nothing.
  */
-internal object GenPagesComponentDataCollapseCollapseInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentDataCollapseCollapse {
+internal object GenPagesComponentDataCollapseCollapseInstanceFactory: (ComponentInternalInstance) -> GenPagesComponentDataCollapseCollapse {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentDataCollapseCollapse {
         return GenPagesComponentDataCollapseCollapse(instance);
     }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new bottom popup component wrapping each runtime instance it receives.
  */
-open class GenPagesComponentNavBottomPopupBottomPopupClassFactory: (instance: ComponentInternalInstance) -> GenPagesComponentNavBottomPopupBottomPopup {
+open class GenPagesComponentNavBottomPopupBottomPopupClassFactory: (ComponentInternalInstance) -> GenPagesComponentNavBottomPopupBottomPopup {
 	override fun invoke(instance: ComponentInternalInstance): GenPagesComponentNavBottomPopupBottomPopup = GenPagesComponentNavBottomPopupBottomPopup(instance)
 }

@@ -102,6 +102,13 @@ val GenPagesComponentOperateActionsheetActionsheetClass = CreateVueComponent(Gen
 val GenPagesComponentOperateBackdropBackdropClass = CreateVueComponent(GenPagesComponentOperateBackdropBackdrop::class.java, GenPagesComponentOperateBackdropBackdropClassOptions(), GenPagesComponentOperateBackdropBackdropClassFactory())
 val GenPagesComponentOperateDialogDialogClass = CreateVueComponent(GenPagesComponentOperateDialogDialog::class.java, GenPagesComponentOperateDialogDialogClassOptions(), GenPagesComponentOperateDialogDialogClassFactory())
 val GenPagesComponentOperateDropdownListDropdownListClass = CreateVueComponent(GenPagesComponentOperateDropdownListDropdownList::class.java, GenPagesComponentOperateDropdownListDropdownListClassOptions(), GenPagesComponentOperateDropdownListDropdownListClassFactory())
+val GenPagesTabbarLayoutLayoutClass = CreateVueComponent(GenPagesTabbarLayoutLayout::class.java, LayoutOptions, LayoutFactory)
+val GenPagesComponentDataCollapseCollapseClass = CreateVueComponent(GenPagesComponentDataCollapseCollapse::class.java, GenPagesComponentDataCollapseCollapseOptionsFactory, GenPagesComponentDataCollapseCollapseInstanceFactory)
+val GenPagesComponentLayoutSectionSectionClass = CreateVueComponent(GenPagesComponentLayoutSectionSection::class.java, GenPagesComponentLayoutSectionSectionClassOptions(), GenPagesComponentLayoutSectionSectionClassFactory())
+val GenPagesComponentLayoutWingBlankWingBlankClass = CreateVueComponent(GenPagesComponentLayoutWingBlankWingBlank::class.java, GenPagesComponentLayoutWingBlankWingBlankClassOptions(), GenPagesComponentLayoutWingBlankWingBlankClassFactory())
+val GenPagesComponentNavBottomPopupBottomPopupClass = CreateVueComponent(GenPagesComponentNavBottomPopupBottomPopup::class.java, GenPagesComponentNavBottomPopupBottomPopupClassOptions(), GenPagesComponentNavBottomPopupBottomPopupClassFactory())
+val GenPagesComponentNavTopPopupTopPopupClass = CreateVueComponent(GenPagesComponentNavTopPopupTopPopup::class.java, GenPagesComponentNavTopPopupTopPopupClassOptions(), GenPagesComponentNavTopPopupTopPopupClassFactory())
+val GenPagesComponentOperateDropdownMenuDropdownMenuClass = CreateVueComponent(GenPagesComponentOperateDropdownMenuDropdownMenu::class.java, DropdownMenuOptions, DropdownMenuFactory)
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -111,6 +118,7 @@ fun createApp(): VueApp {
 
 fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/tabbar/index/index", component = GenPagesTabbarIndexIndexClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "组件")))
+    __uniRoutes.push(PageRoute(path = "pages/tabbar/layout/layout", component = GenPagesTabbarLayoutLayoutClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "布局")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/template/template", component = GenPagesTabbarTemplateTemplateClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "模板")))
     __uniRoutes.push(PageRoute(path = "pages/tabbar/my/my", component = GenPagesTabbarMyMyClass, meta = PageMeta(isQuit = true), style = utsMapOf("navigationBarTitleText" to "我的")))
     __uniRoutes.push(PageRoute(path = "pages/common/coding/coding", component = GenPagesCommonCodingCodingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "开发中")))
@@ -148,6 +156,12 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/operate/backdrop/backdrop", component = GenPagesComponentOperateBackdropBackdropClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Backdrop")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dialog/dialog", component = GenPagesComponentOperateDialogDialogClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Dialog")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownList/dropdownList", component = GenPagesComponentOperateDropdownListDropdownListClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownList")))
+    __uniRoutes.push(PageRoute(path = "pages/component/data/collapse/collapse", component = GenPagesComponentDataCollapseCollapseClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Collapse")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/section/section", component = GenPagesComponentLayoutSectionSectionClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Section")))
+    __uniRoutes.push(PageRoute(path = "pages/component/layout/wingBlank/wingBlank", component = GenPagesComponentLayoutWingBlankWingBlankClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "WingBlank")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/bottomPopup/bottomPopup", component = GenPagesComponentNavBottomPopupBottomPopupClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "BottomPopup")))
+    __uniRoutes.push(PageRoute(path = "pages/component/nav/topPopup/topPopup", component = GenPagesComponentNavTopPopupTopPopupClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "TopPopup")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownMenu/dropdownMenu", component = GenPagesComponentOperateDropdownMenuDropdownMenuClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownMenu")))
 }
 
 fun defineAppConfig() {
