@@ -56,7 +56,7 @@ class NavComponentsTest {
     @Test
     fun segmentedControlTapMakesTheItemCurrentButNotWhenDisabled() {
         open("/pages/component/nav/segmentedControl/segmentedControl")
-        fun background(el: UniElementImpl) = el.parent!!.getStyleMap()["background"]
+        fun background(el: UniElementImpl) = el.parent!!.getStyleMap()["backgroundColor"]
         tap(texts("segmented2")[0])
         assertEquals(listOf("transparent", "#465CFF"), listOf(background(texts("segmented1")[0]), background(texts("segmented2")[0])))
         val log = logs().last { it.endsWith("segmentedControl.uvue:33") }

@@ -126,7 +126,7 @@ class MorePagesTest {
     fun sectionShowsItsTitlesLinesDescriptionAndContent() {
         open("/pages/component/layout/section/section")
         for (t in listOf("基础使用", "带左侧线条", "带描述信息", "自定义颜色与大小", "包含内容", "标题下方的描述内容", "标题栏下方的内容区域")) assertTrue(t, has(t))
-        assertEquals(listOf("#465CFF", "#465CFF", "#FFB703", "#465CFF"), byClass("fui-section__line").map { it.getStyleMap()["background"] })
+        assertEquals(listOf("#465CFF", "#465CFF", "#FFB703", "#465CFF"), byClass("fui-section__line").map { it.getStyleMap()["backgroundColor"] })
         assertEquals("#465CFF", texts("自定义颜色与大小")[0].getStyleMap()["color"])
     }
 

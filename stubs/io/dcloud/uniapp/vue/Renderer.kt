@@ -305,6 +305,8 @@ internal class Renderer(private val context: RenderContext) {
         inlineStyle(props?.get("style"), style)
         fallthrough?.let { inlineStyle(it.attrs["style"], style) }
         style.putAll(important)
+        // The background shorthand is drawn as the colour or the gradient image it names.
+        style.remove("background")?.let { style[if (it.toString().contains("gradient(")) "backgroundImage" else "backgroundColor"] = it }
         val classes = listOfNotNull(normalizeClass(props?.get("class")), fallthrough?.let { normalizeClass(it.attrs["class"]) }).filter { it.isNotEmpty() }
         if (classes.isNotEmpty()) attrs["class"] = classes.joinToString(" ")
         props?.forEach { (k, v) ->
