@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call creates a new loading component around the given internal instance; nothing is cached.
  */
-private object GenComponentsFirstuiFuiLoadingFuiLoadingClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiLoadingFuiLoading {
+object GenComponentsFirstuiFuiLoadingFuiLoadingClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiLoadingFuiLoading {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiLoadingFuiLoading = GenComponentsFirstuiFuiLoadingFuiLoading(instance)
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 /**
  * Supplies the loading component's options, read from members on its class rather than held here.
  */
-private object GenComponentsFirstuiFuiLoadingFuiLoadingClassOptions : () -> VueComponentOptions {
+object GenComponentsFirstuiFuiLoadingFuiLoadingClassOptions : () -> VueComponentOptions {
     /**
      * Every call builds a new options object, so later changes to those class members are seen by
      * the next call.

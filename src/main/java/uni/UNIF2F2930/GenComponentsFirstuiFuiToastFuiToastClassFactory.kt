@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Creates a new GenComponentsFirstuiFuiToastFuiToast bound to the given instance on every call.
  */
-internal object GenComponentsFirstuiFuiToastFuiToastClassFactory : (instance: ComponentInternalInstance) -> GenComponentsFirstuiFuiToastFuiToast {
+internal object GenComponentsFirstuiFuiToastFuiToastClassFactory : (ComponentInternalInstance) -> GenComponentsFirstuiFuiToastFuiToast {
     override fun invoke(instance: ComponentInternalInstance): GenComponentsFirstuiFuiToastFuiToast {
         return GenComponentsFirstuiFuiToastFuiToast(instance)
     }

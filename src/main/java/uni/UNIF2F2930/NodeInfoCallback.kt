@@ -3,7 +3,7 @@ package uni.UNIF2F2930
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uts.UTSArray
 
-internal class NodeInfoCallback(private val swipeAction: GenComponentsFirstuiFuiSwipeActionFuiSwipeAction) : (ret: UTSArray<Any>) -> Unit {
+internal class NodeInfoCallback(private val swipeAction: GenComponentsFirstuiFuiSwipeActionFuiSwipeAction) : (UTSArray<Any>) -> Unit {
     override fun invoke(ret: UTSArray<Any>) {
         val info = ret[0] as NodeInfo;
         // A null width falls back to 0.

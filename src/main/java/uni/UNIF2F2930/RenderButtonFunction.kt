@@ -12,8 +12,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one swipe button, using its index as the vnode key.
  */
-internal class RenderButtonFunction(private val ctx: GenComponentsFirstuiFuiSwipeActionFuiSwipeAction) : (item: FuiSwipeActionButtonParam, index: Number, _i: Number, `_cached`: VNode) -> VNode {
-    override fun invoke(item: FuiSwipeActionButtonParam, index: Number, _i: Number, `_cached`: VNode): VNode {
+internal class RenderButtonFunction(private val ctx: GenComponentsFirstuiFuiSwipeActionFuiSwipeAction) : (FuiSwipeActionButtonParam, Number, Number?, VNode?) -> VNode {
+    override fun invoke(item: FuiSwipeActionButtonParam, index: Number, _i: Number?, `_cached`: VNode?): VNode {
         // The default background class applies only when background is null or empty. A missing
         // size or color falls back to the component's value; a size of 32 gives 32rpx font size
         // and line height. The stop modifier keeps clicks from propagating.

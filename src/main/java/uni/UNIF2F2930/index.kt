@@ -102,6 +102,10 @@ val GenPagesComponentOperateActionsheetActionsheetClass = CreateVueComponent(Gen
 val GenPagesComponentOperateBackdropBackdropClass = CreateVueComponent(GenPagesComponentOperateBackdropBackdrop::class.java, GenPagesComponentOperateBackdropBackdropClassOptions(), GenPagesComponentOperateBackdropBackdropClassFactory())
 val GenPagesComponentOperateDialogDialogClass = CreateVueComponent(GenPagesComponentOperateDialogDialog::class.java, GenPagesComponentOperateDialogDialogClassOptions(), GenPagesComponentOperateDialogDialogClassFactory())
 val GenPagesComponentOperateDropdownListDropdownListClass = CreateVueComponent(GenPagesComponentOperateDropdownListDropdownList::class.java, GenPagesComponentOperateDropdownListDropdownListClassOptions(), GenPagesComponentOperateDropdownListDropdownListClassFactory())
+val GenPagesComponentOperateSwipeActionSwipeActionClass = CreateVueComponent(GenPagesComponentOperateSwipeActionSwipeAction::class.java, SwipeActionOptions, SwipeActionFactory)
+val GenPagesComponentOperateLoadingLoadingClass = CreateVueComponent(GenPagesComponentOperateLoadingLoading::class.java, LoadingOptions, LoadingFactory)
+val GenPagesComponentOperateSpinSpinClass = CreateVueComponent(GenPagesComponentOperateSpinSpin::class.java, SpinOptions, SpinFactory)
+val GenPagesComponentOperateToastToastClass = CreateVueComponent(GenPagesComponentOperateToastToast::class.java, ToastOptions, ToastFactory)
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -148,6 +152,10 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/operate/backdrop/backdrop", component = GenPagesComponentOperateBackdropBackdropClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Backdrop")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dialog/dialog", component = GenPagesComponentOperateDialogDialogClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Dialog")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownList/dropdownList", component = GenPagesComponentOperateDropdownListDropdownListClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownList")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/swipeAction/swipeAction", component = GenPagesComponentOperateSwipeActionSwipeActionClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "SwipeAction")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/loading/loading", component = GenPagesComponentOperateLoadingLoadingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Loading")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/spin/spin", component = GenPagesComponentOperateSpinSpinClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Spin")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/toast/toast", component = GenPagesComponentOperateToastToastClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Toast")))
 }
 
 fun defineAppConfig() {

@@ -27,7 +27,7 @@ open class SelectorQuery {
 
     /** Calls back, after the pending layout, with one NodeInfo (or a list for selectAll) per request. */
     open fun exec(callback: ((UTSArray<Any>) -> Unit)?) {
-        Handler(Looper.getMainLooper()).post {
+        afterLayout {
             val roots = scope?.let { elementsOf(it) } ?: emptyList()
             val result = UTSArray<Any>()
             for ((selector, all) in requests) {
@@ -36,6 +36,18 @@ open class SelectorQuery {
                 else found.firstOrNull()?.let { result.add(info(it)) }
             }
             callback?.invoke(result)
+        }
+    }
+
+    /** Runs after the page's pending layout (which may wait for the page to get its size), else on the next turn. */
+    private fun afterLayout(action: () -> Unit) {
+        val main = Handler(Looper.getMainLooper())
+        val page = scope?.let { elementsOf(it) }?.firstOrNull()?.pageNode
+        if (page?.bodyNode?.isDescendantDirty == true) {
+            page.document.afterLayout { main.post(action) }
+            page.requestLayout()
+        } else {
+            main.post(action)
         }
     }
 
