@@ -124,6 +124,10 @@ val GenPagesComponentLayoutWingBlankWingBlankClass = CreateVueComponent(GenPages
 val GenPagesComponentNavBottomPopupBottomPopupClass = CreateVueComponent(GenPagesComponentNavBottomPopupBottomPopup::class.java, GenPagesComponentNavBottomPopupBottomPopupClassOptions(), GenPagesComponentNavBottomPopupBottomPopupClassFactory())
 val GenPagesComponentNavTopPopupTopPopupClass = CreateVueComponent(GenPagesComponentNavTopPopupTopPopup::class.java, GenPagesComponentNavTopPopupTopPopupClassOptions(), GenPagesComponentNavTopPopupTopPopupClassFactory())
 val GenPagesComponentOperateDropdownMenuDropdownMenuClass = CreateVueComponent(GenPagesComponentOperateDropdownMenuDropdownMenu::class.java, DropdownMenuOptions, DropdownMenuFactory)
+val GenPagesComponentOperateSwipeActionSwipeActionClass = CreateVueComponent(GenPagesComponentOperateSwipeActionSwipeAction::class.java, SwipeActionOptions, SwipeActionFactory)
+val GenPagesComponentOperateLoadingLoadingClass = CreateVueComponent(GenPagesComponentOperateLoadingLoading::class.java, LoadingOptions, LoadingFactory)
+val GenPagesComponentOperateSpinSpinClass = CreateVueComponent(GenPagesComponentOperateSpinSpin::class.java, SpinOptions, SpinFactory)
+val GenPagesComponentOperateToastToastClass = CreateVueComponent(GenPagesComponentOperateToastToast::class.java, ToastOptions, ToastFactory)
 
 fun createApp(): VueApp {
     val app = createApp(GenAppClass)
@@ -182,6 +186,10 @@ fun definePageRoutes() {
     __uniRoutes.push(PageRoute(path = "pages/component/nav/bottomPopup/bottomPopup", component = GenPagesComponentNavBottomPopupBottomPopupClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "BottomPopup")))
     __uniRoutes.push(PageRoute(path = "pages/component/nav/topPopup/topPopup", component = GenPagesComponentNavTopPopupTopPopupClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "TopPopup")))
     __uniRoutes.push(PageRoute(path = "pages/component/operate/dropdownMenu/dropdownMenu", component = GenPagesComponentOperateDropdownMenuDropdownMenuClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "DropdownMenu")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/swipeAction/swipeAction", component = GenPagesComponentOperateSwipeActionSwipeActionClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "SwipeAction")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/loading/loading", component = GenPagesComponentOperateLoadingLoadingClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Loading")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/spin/spin", component = GenPagesComponentOperateSpinSpinClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Spin")))
+    __uniRoutes.push(PageRoute(path = "pages/component/operate/toast/toast", component = GenPagesComponentOperateToastToastClass, meta = PageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "Toast")))
 }
 
 fun defineAppConfig() {
