@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Change payload from a number input: the new value, an index, and a caller-supplied param string.
  */
-internal open class FuiInputNumberChangeParam(
+open class FuiInputNumberChangeParam(
     @JsonNotNull
     open var value: Number,
     @JsonNotNull

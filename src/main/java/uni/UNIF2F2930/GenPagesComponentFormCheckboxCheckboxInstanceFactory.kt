@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Stateless singleton; each call constructs a new checkbox component bound to the given instance.
  */
-internal object GenPagesComponentFormCheckboxCheckboxInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentFormCheckboxCheckbox {
+internal object GenPagesComponentFormCheckboxCheckboxInstanceFactory: (ComponentInternalInstance) -> GenPagesComponentFormCheckboxCheckbox {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentFormCheckboxCheckbox {
         return GenPagesComponentFormCheckboxCheckbox(instance);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Stateless singleton; each call creates a new form component bound to the given instance.
  */
-internal object GenPagesComponentFormFormFormInstanceFactory: (instance: ComponentInternalInstance) -> GenPagesComponentFormFormForm {
+internal object GenPagesComponentFormFormFormInstanceFactory: (ComponentInternalInstance) -> GenPagesComponentFormFormForm {
     override fun invoke(instance: ComponentInternalInstance): GenPagesComponentFormFormForm {
         return GenPagesComponentFormFormForm(instance);
     }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -38,9 +39,9 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                 // renders inside the field. The button has no onClick, so tapping it triggers
                 // nothing from this render.
                 ctx.formData.code = `$event`
-            }), utsMapOf("default" to withSlotCtx(fun(){
+            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
-                    createVNode(componentFuiButton, utsMapOf("plain" to true, "text" to "获取验证码", "customStyle" to utsMapOf("width" to "200rpx", "height" to "64rpx", "lineHeight" to "64rpx", "margin" to "3rpx 0 0 0")), null, 8, utsArrayOf(
+                    createVNode(componentFuiButton, utsMapOf("plain" to true, "text" to "获取验证码", "customStyle" to UTSJSONObject(utsMapOf("width" to "200rpx", "height" to "64rpx", "lineHeight" to "64rpx", "margin" to "3rpx 0 0 0"))), null, 8, utsArrayOf(
                         "customStyle"
                     ))
                 )
@@ -116,17 +117,12 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                 // holds anything else, for example an empty string, no radio is checked and no
                 // label is highlighted.
                 ctx.formData.ageRange = `$event`
-            }), utsMapOf("default" to withSlotCtx(fun(){
+            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiRadio, utsMapOf("value" to "0", "checked" to (ctx.formData.ageRange == "0")))
                                     )
@@ -140,15 +136,10 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                             ))
                         )
                     }), "_" to 1)),
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiRadio, utsMapOf("value" to "1", "checked" to (ctx.formData.ageRange == "1")))
                                     )
@@ -164,15 +155,10 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                             ))
                         )
                     }), "_" to 1)),
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiRadio, utsMapOf("value" to "2", "checked" to (ctx.formData.ageRange == "2")))
                                     )
@@ -186,15 +172,10 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                             ))
                         )
                     }), "_" to 1)),
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiRadio, utsMapOf("value" to "3", "checked" to (ctx.formData.ageRange == "3")))
                                     )
@@ -214,17 +195,12 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                 "onUpdate:modelValue"
             )),
             createElementVNode("text", utsMapOf("class" to "fui-section__title"), "复选列表项"),
-            createVNode(componentFuiCheckboxGroup, utsMapOf("onChange" to ctx.checkboxChange), utsMapOf("default" to withSlotCtx(fun(){
+            createVNode(componentFuiCheckboxGroup, utsMapOf("onChange" to ctx.checkboxChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiCheckbox, utsMapOf("value" to "0", "checked" to ctx.checkboxValues.includes("0")))
                                     )
@@ -238,15 +214,10 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                             ))
                         )
                     }), "_" to 1)),
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    )), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiCheckbox, utsMapOf("value" to "1", "checked" to ctx.checkboxValues.includes("1")))
                                     )
@@ -262,15 +233,10 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                             ))
                         )
                     }), "_" to 1)),
-                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to utsArrayOf<Any>(
-                        "0",
-                        "42rpx",
-                        "0",
-                        "30rpx"
-                    ), "bottomBorder" to false), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(componentFuiListCell, utsMapOf("margin" to "30rpx 0 0 0", "padding" to "0 42rpx 0 30rpx", "bottomBorder" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "fui-cell--of", "style" to normalizeStyle("height: 80rpx;")), utsArrayOf(
-                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
                                         createVNode(componentFuiCheckbox, utsMapOf("value" to "2", "checked" to ctx.checkboxValues.includes("2")))
                                     )
@@ -291,34 +257,29 @@ internal class GenPagesComponentFormFormFormRender1(val componentFuiInput: Any?,
                 "onChange"
             )),
             createElementVNode("text", utsMapOf("class" to "fui-section__title"), "开关"),
-            createVNode(componentFuiListCell, utsMapOf("highlight" to false), utsMapOf("default" to withSlotCtx(fun(){
+            createVNode(componentFuiListCell, utsMapOf("highlight" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "fui-flex__cell"), utsArrayOf(
-                        createVNode(componentFuiSwitch, utsMapOf("size" to "50rpx", "backgroundActive" to "#18BAFF", "checked" to ctx.formData.swType, "onChange" to fun(e: SwitchChangeEventDetail){
-                            // The `!!` means that a change event carrying a null value throws
-                            // instead of storing null into swType. The checked state is fed back
-                            // from swType, so the switch shows whatever was stored.
-                            ctx.formData.swType = e.value!!
-                        })),
+                        createVNode(componentFuiSwitch, utsMapOf("size" to "50rpx", "backgroundActive" to "#18BAFF", "checked" to ctx.formData.switchRes, "onChange" to ctx.switchChange)),
                         createElementVNode("text", utsMapOf("class" to "fui-text__ellipsis", "style" to normalizeStyle("font-size: 32rpx;margin-left: 20rpx;")), "Switch 切换器样式", 4)
                     ))
                 )
             }), "_" to 1)),
             createElementVNode("text", utsMapOf("class" to "fui-section__title"), "评分"),
-            createVNode(componentFuiListCell, utsMapOf("highlight" to false), utsMapOf("default" to withSlotCtx(fun(){
+            createVNode(componentFuiListCell, utsMapOf("highlight" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "fui-flex__cell"), utsArrayOf(
-                        createVNode(componentFuiRate, utsMapOf("size" to "50rpx", "gap" to "28rpx", "activeColor" to "#ff8081", "className" to "fui-mright__30", "modelValue" to ctx.formData.ratingValue, "onUpdate:modelValue" to fun(`$event`: Number){
-                            ctx.formData.ratingValue = `$event`
+                        createVNode(componentFuiRate, utsMapOf("size" to 50, "gap" to 28, "activeColor" to "#ff8081", "className" to "fui-mright__30", "modelValue" to ctx.formData.score, "onUpdate:modelValue" to fun(`$event`: Number){
+                            ctx.formData.score = `$event`
                         })),
                         createElementVNode("text", utsMapOf("class" to "fui-text__ellipsis fui-font--bold", "style" to normalizeStyle("font-size: 34rpx;color: #ffb043;")), "8.8", 4)
                     ))
                 )
             }), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "fui-clause--cell fui-clause--wrap"), utsArrayOf(
-                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(){
+                createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return utsArrayOf(
-                        createVNode(componentFuiCheckbox, utsMapOf("value" to "0", "color" to "#10AEFF", "checked" to ctx.checked1))
+                        createVNode(componentFuiCheckbox, utsMapOf("value" to "0", "color" to "#10AEFF", "checked" to ctx.checked1, "onChange" to ctx.agreeChange))
                     )
                 }), "_" to 1)),
                 createElementVNode("text", utsMapOf("class" to "fui-color__link"), "《FirstUI 相关条款》")

@@ -5,6 +5,7 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uniapp.framework.runtime.callFunction
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /** A component: its class, the function giving its options and the one creating an instance. */
@@ -220,8 +221,9 @@ internal fun resolveProps(ins: ComponentInternalInstance, raw: kotlin.collection
     ins.attrs = raw.filterKeys { it !in declared.keys && it != "key" && it != "ref" && !isHandlerKey(it) }
 }
 
-/** The same object, or an equal number, string or boolean (boxed anew on each render). */
-private fun sameProp(a: Any?, b: Any?) = a === b || (b is Number || b is String || b is Boolean) && a == b
+/** The same object, or an equal number, string or boolean (boxed anew on each render), or a JSON object literal with the same entries. */
+private fun sameProp(a: Any?, b: Any?): Boolean = a === b || (b is Number || b is String || b is Boolean) && a == b ||
+    a is UTSJSONObject && b is UTSJSONObject && a.toList() == b.toList() && b.all { sameProp(a[it], b[it]) }
 
 private fun castProp(value: Any?, type: Any?): Any? = when {
     type == "Number" && value is String -> value.toIntOrNull() ?: value.toDoubleOrNull() ?: value
