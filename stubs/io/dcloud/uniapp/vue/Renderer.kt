@@ -305,11 +305,14 @@ internal class Renderer(private val context: RenderContext) {
         inlineStyle(props?.get("style"), style)
         fallthrough?.let { inlineStyle(it.attrs["style"], style) }
         style.putAll(important)
+        style.remove("background")?.let { style[if (it.toString().contains("gradient(")) "backgroundImage" else "backgroundColor"] = it }
         val classes = listOfNotNull(normalizeClass(props?.get("class")), fallthrough?.let { normalizeClass(it.attrs["class"]) }).filter { it.isNotEmpty() }
         if (classes.isNotEmpty()) attrs["class"] = classes.joinToString(" ")
         props?.forEach { (k, v) ->
             if (k != "class" && k != "style" && k != "key" && k != "ref" && k != FALLTHROUGH && !isHandlerKey(k)) attrs[k] = v
         }
+        // hover-class names classes of the owner; the component gets their styles
+        attrs.remove("hover-class")?.let { names -> attrs["hoverClass"] = Map<String, Any?>().also { classStyle(names, vnode.owner, it, it) } }
         return attrs to style
     }
 

@@ -14,7 +14,12 @@ import io.dcloud.uts.Map
 
 open class NodeData(override var id: String, override val name: String, val attrs: Map<String, Any?>, val style: Map<String, Any?>) : INodeData
 
-open class BodyNode(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode)
+/** The page body: its content keeps its size when taller than the page, as a page's content does. */
+open class BodyNode(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode) {
+    override fun layoutBefore() {
+        flexNode.overflow = io.dcloud.uniapp.dom.flexbox.FlexOverflow.SCROLL
+    }
+}
 
 /** A placeholder in the tree (v-if branches not shown); it has no view and takes no space. */
 open class CommentNode(nodeData: INodeData, pageNode: PageNode) : UniElementImpl(nodeData, pageNode) {

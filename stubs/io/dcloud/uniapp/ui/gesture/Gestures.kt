@@ -22,6 +22,8 @@ open class GestureDispatcher(private val component: IComponent) {
     /** Called by the view for each touch; never consumes it, so the view's own handling goes on. */
     open fun onTouchEvent(view: View, event: MotionEvent) {
         val slop = ViewConfiguration.get(view.context).scaledTouchSlop
+        // the deepest view that takes a touch presses the nearest hover-class at or above it
+        generateSequence(component) { it.parent }.firstNotNullOfOrNull { it.hoverClass }?.onTouch(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downX = event.x; downY = event.y; downTime = event.eventTime; moved = false
