@@ -312,6 +312,8 @@ internal class Renderer(private val context: RenderContext) {
         props?.forEach { (k, v) ->
             if (k != "class" && k != "style" && k != "key" && k != "ref" && k != FALLTHROUGH && !isHandlerKey(k)) attrs[k] = v
         }
+        // hover-class names classes of the owner; the component gets their styles
+        attrs.remove("hover-class")?.let { names -> attrs["hoverClass"] = Map<String, Any?>().also { classStyle(names, vnode.owner, it, it) } }
         return attrs to style
     }
 
