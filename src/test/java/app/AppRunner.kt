@@ -1,6 +1,8 @@
 package app
 
 import android.app.Activity
+import io.dcloud.uniapp.framework.UniAppRuntime
+import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.appframe.activity.AppLaunchActivity
 import io.dcloud.uniapp.appframe.activity.UniPageActivity
 import org.robolectric.Robolectric
@@ -38,3 +40,7 @@ class AppRunner {
 
     val top: Activity get() = pages.lastOrNull { !it.get().isFinishing }?.get() ?: launch.get()
 }
+
+/** The element and all elements below it, in document order; by default the top page's body. */
+fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
+    listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }

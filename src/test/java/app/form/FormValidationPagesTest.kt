@@ -1,5 +1,6 @@
 package app.form
 
+import app.all
 import app.AppRunner
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo
@@ -29,8 +30,6 @@ class FormValidationPagesTest {
         app.idle()
     }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun text(text: String) = all().first { it.data == text }
 

@@ -1,5 +1,6 @@
 package app.fui
 
+import app.all
 import app.AppRunner
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo
@@ -27,7 +28,6 @@ class DataComponentsTest {
 
     private fun body() = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!
 
-    private fun all(e: UniElementImpl): List<UniElementImpl> = listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun texts() = all(body()).mapNotNull { it.data as? String }
 

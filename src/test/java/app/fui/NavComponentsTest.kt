@@ -1,5 +1,6 @@
 package app.fui
 
+import app.all
 import app.AppRunner
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo
@@ -25,8 +26,6 @@ class NavComponentsTest {
         app.idle()
     }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun texts(text: String) = all().filter { it.data == text }
 

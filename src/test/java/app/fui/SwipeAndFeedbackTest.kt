@@ -1,5 +1,6 @@
 package app.fui
 
+import app.all
 import android.app.AlertDialog
 import app.AppRunner
 import io.dcloud.uniapp.extapi.NavigateToOptions
@@ -36,8 +37,6 @@ class SwipeAndFeedbackTest {
         app.idle()
     }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun ofClass(name: String, root: UniElementImpl? = null) =
         (if (root == null) all() else all(root)).filter { (it.getAttribute("class") as? String)?.split(" ")?.contains(name) == true }

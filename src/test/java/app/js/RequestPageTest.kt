@@ -1,5 +1,6 @@
 package app.js
 
+import app.all
 import app.AppRunner
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -56,8 +57,6 @@ class RequestPageTest {
         app.idle()
     }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun texts() = all().mapNotNull { it.data as? String }
 

@@ -1,5 +1,6 @@
 package app.pages
 
+import app.all
 import app.AppRunner
 import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.runtime.UniElementImpl
@@ -21,7 +22,6 @@ class BasicComponentsTest {
         app.idle()
     }
 
-    private fun all(el: UniElementImpl): List<UniElementImpl> = listOf(el) + (0 until el.childCount).flatMap { all(el.getChildAt(it)!!) }
 
     private fun texts(text: String) = all(UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!).filter { it.data == text }
 

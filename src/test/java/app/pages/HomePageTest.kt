@@ -1,5 +1,6 @@
 package app.pages
 
+import app.all
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -34,8 +35,6 @@ class HomePageTest {
     private lateinit var app: AppRunner
     private val names = tabs.map { it.name }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
     private fun el(cls: String) = all().filter { cls in it.getAttribute("class").toString().split(" ") }
     private fun text(t: String) = all().single { it.data == t }
     private fun active() = el("fui-tab__item-text").single().data

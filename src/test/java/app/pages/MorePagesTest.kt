@@ -1,5 +1,6 @@
 package app.pages
 
+import app.all
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,8 +28,6 @@ class MorePagesTest {
         app.idle()
     }
 
-    private fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
-        listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
 
     private fun texts(text: String) = all().filter { it.data == text }
 
