@@ -12,23 +12,46 @@ import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import java.time.Duration
 
-/** Starts the app from its launch activity and drives the activities it starts, as Android would. */
+/** Starts the app from its launch activity and drives the activities' lifecycle as Android would. */
 class AppRunner {
     val launch: ActivityController<AppLaunchActivity> = Robolectric.buildActivity(AppLaunchActivity::class.java)
-    val pages = ArrayList<ActivityController<UniPageActivity>>()
+    /** The activities not destroyed yet, bottom first. */
+    val activities = ArrayList<ActivityController<out Activity>>()
 
     fun start(): AppRunner {
         launch.setup()
-        idle()
-        return this
+        activities.add(launch)
+        return idle()
     }
 
-    /** Runs what is queued on the main looper and creates the page activities that were started. */
+    /**
+     * Runs what is queued on the main looper. A started activity is created above the top one,
+     * which is paused first and stopped after; a finished one is paused, the one below comes
+     * back, and the finished one is stopped and destroyed.
+     */
     fun idle(): AppRunner {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return this
-            pages.add(Robolectric.buildActivity(UniPageActivity::class.java, intent).setup())
+            val finished = activities.filter { it.get().isFinishing }
+            val intent = if (finished.isEmpty()) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity else null
+            val top = activities.lastOrNull()
+            when {
+                finished.isNotEmpty() -> {
+                    activities.removeAll(finished)
+                    if (top in finished) {
+                        top!!.pause()
+                        activities.lastOrNull()?.restart()?.resume()
+                        top.stop()
+                    }
+                    finished.asReversed().forEach { it.destroy() }
+                }
+                intent != null -> {
+                    top?.pause()
+                    activities.add(Robolectric.buildActivity(UniPageActivity::class.java, intent).setup())
+                    top?.stop()
+                }
+                else -> return this
+            }
         }
         return this
     }
@@ -38,7 +61,10 @@ class AppRunner {
         return idle()
     }
 
-    val top: Activity get() = pages.lastOrNull { !it.get().isFinishing }?.get() ?: launch.get()
+    val top: Activity get() = activities.lastOrNull { !it.get().isFinishing }?.get() ?: launch.get()
+
+    /** The route of the page that the top activity shows. */
+    val topPath: String get() = UniAppRuntime.pages.single { it.nativePage === (top as? UniPageActivity)?.page }.route.path
 }
 
 /** The element and all elements below it, in document order; by default the top page's body. */

@@ -2,6 +2,7 @@ package app.core
 
 import android.view.KeyEvent
 import app.AppRunner
+import io.dcloud.uniapp.appframe.activity.UniPageActivity
 import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.runtime.UniKeyEvent
 import io.dcloud.uts.console
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import uni.UNIF2F2930.getFui
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,12 +30,16 @@ class StartTest {
     }
 
     @Test
-    fun startLogsLaunchAndShowThenHideInBackground() {
+    fun startLogsLaunchAndShowThenHideAndShowWhenAPageLeavesAndComesBack() {
         val app = AppRunner().start()
         assertEquals(listOf("App Launch  at App.uvue:5", "App Show  at App.uvue:8"), logs().filter { it.startsWith("App ") })
-        app.launch.pause()
-        assertTrue(logs().contains("App Hide  at App.uvue:11"))
-        app.launch.resume()
+        getFui().href("/pages/component/basics/icon/icon", false)
+        val page = app.idle().activities.last()
+        assertEquals("pages/component/basics/icon/icon", app.topPath)
+        page.pause().stop()
+        assertEquals("App Hide  at App.uvue:11", logs().last { it.startsWith("App ") })
+        page.restart().resume()
+        assertEquals("App Show  at App.uvue:8", logs().last { it.startsWith("App ") })
         assertEquals(2, logs().count { it.startsWith("App Show") })
     }
 
@@ -71,7 +77,8 @@ class StartTest {
         val app = AppRunner().start()
         val codes = ArrayList<Int>()
         UniAppRuntime.nativeApp.addEventListener("onKeyDown") { e: Any? -> codes.add((e as UniKeyEvent).keyCode) }
-        assertTrue(app.launch.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        assertTrue(app.top is UniPageActivity)
+        assertTrue(app.top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
         assertEquals(listOf(KeyEvent.KEYCODE_VOLUME_UP), codes)
     }
 }

@@ -1,5 +1,6 @@
 package app.fui
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,6 +39,22 @@ class NavigationTest {
         app.idle()
         assertEquals(listOf("pages/tabbar/my/my"), UniAppRuntime.pages.map { it.route.path })
         assertTrue(topTexts().contains("开发中"))
+    }
+
+    @Test
+    fun tabBarTapsAndAHomeCellEachShowTheirPage() {
+        val app = AppRunner().start()
+        for ((tab, path) in listOf("布局" to "layout/layout", "组件" to "index/index", "我的" to "my/my", "组件" to "index/index")) {
+            view(app.top.window.decorView, tab)!!.performClick()
+            app.idle()
+            assertEquals("pages/tabbar/$path", app.topPath)
+        }
+        val cell = view(app.advance(500).top.window.decorView, "Icon 图标")!!
+        val at = IntArray(2).also { cell.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            app.top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 1f, at[1] + 1f, 0))
+        app.idle()
+        assertEquals("pages/component/basics/icon/icon", app.topPath)
     }
 
     @Test

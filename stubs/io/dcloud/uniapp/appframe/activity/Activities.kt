@@ -3,6 +3,7 @@
 package io.dcloud.uniapp.appframe.activity
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -22,24 +23,31 @@ interface ActivityPage {
 open class AppLaunchActivity : Activity() {
     protected lateinit var host: UniAppEngineHost
 
+    /** The app shows when its first activity starts and hides when its last one stops. */
+    private val foreground = object : Application.ActivityLifecycleCallbacks {
+        private var started = 0
+        override fun onActivityStarted(activity: Activity) {
+            if (started++ == 0) host.onShow(activity)
+        }
+        override fun onActivityStopped(activity: Activity) {
+            if (--started == 0) host.onHide()
+        }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         host = UniAppEngineHost(application)
+        application.registerActivityLifecycleCallbacks(foreground)
         host.initialize(this, APP_ID)
     }
 
     /** Called by the host once the app instance exists, before the app's main runs. */
     open fun onLoadAppReady(app: IUniNativeApp) {}
-
-    override fun onResume() {
-        super.onResume()
-        host.onShow(this)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        host.onHide()
-    }
 
     @Deprecated("forwarded to the app")
     override fun onBackPressed() {
@@ -65,6 +73,7 @@ open class AppLaunchActivity : Activity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        application.unregisterActivityLifecycleCallbacks(foreground)
         if (isFinishing) host.destroy()
     }
 
@@ -103,14 +112,24 @@ open class UniPageActivity : Activity() {
         manager?.topActivity = this
     }
 
+    private val host get() = UniAppManager.getApp(intent.getStringExtra(EXTRA_APPID) ?: "")
+
     @Deprecated("forwarded to the app")
     override fun onBackPressed() {
-        val appid = intent.getStringExtra(EXTRA_APPID) ?: ""
-        if (UniAppManager.getApp(appid)?.onBackPressed() != true) {
+        if (host?.onBackPressed() != true) {
             @Suppress("DEPRECATION")
             super.onBackPressed()
         }
     }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean =
+        keyCode != KeyEvent.KEYCODE_BACK && host?.onKeyDown(keyCode) == true || super.onKeyDown(keyCode, event)
+
+    override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean =
+        keyCode != KeyEvent.KEYCODE_BACK && host?.onKeyUp(keyCode) == true || super.onKeyUp(keyCode, event)
+
+    override fun onKeyLongPress(keyCode: Int, event: KeyEvent?): Boolean =
+        host?.onKeyLongPress(keyCode) == true || super.onKeyLongPress(keyCode, event)
 
     override fun onDestroy() {
         super.onDestroy()
