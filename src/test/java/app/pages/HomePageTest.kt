@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
 import app.AppRunner
@@ -129,6 +130,17 @@ class HomePageTest {
         app.advance(500)
         assertEquals("pages/tabbar/index/index", UniAppRuntime.pages.last().route.path)
         assertEquals(Color.WHITE, shade(cellView))
+    }
+
+    @Test
+    fun aTabTapRightAfterATabTapSwitchesAndTheBarScrollsToTheTabBefore() {
+        for (i in listOf(1, 0, 3)) tap(view(names[i])).also { assertEquals(names[i], active()) }
+        tap(view(names[4]))
+        app.advance(600)
+        val bar = views().filterIsInstance<HorizontalScrollView>().single()
+        val (tab, left) = listOf(view(names[3]), bar).map { IntArray(2).also(it::getLocationInWindow)[0] }
+        assertTrue(bar.scrollX > 0)
+        assertEquals(minOf(tab - left + bar.scrollX, bar.getChildAt(0).width - bar.width), bar.scrollX)
     }
 
     @Test

@@ -2,6 +2,7 @@
 // holding the children where layout put them, as large as the furthest child.
 package io.dcloud.uniapp.ui.component
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
@@ -154,15 +155,39 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
         fun scrollToOffset(offset: Int, animated: Boolean)
     }
 
+    /** Moves a scroller along one axis with an animator on the main looper; a touch going down stops it. */
+    class ScrollAnimation(private val scrollTo: (Int) -> Unit) {
+        private var animator: ValueAnimator? = null
+
+        fun to(from: Int, offset: Int, animated: Boolean) {
+            animator?.cancel()
+            if (!animated) return scrollTo(offset)
+            animator = ValueAnimator.ofInt(from, offset).setDuration(250).also { a ->
+                a.addUpdateListener { scrollTo(it.animatedValue as Int) }
+                a.start()
+            }
+        }
+
+        fun touched(ev: MotionEvent) {
+            if (ev.actionMasked == MotionEvent.ACTION_DOWN) animator?.cancel()
+        }
+    }
+
     class VerticalScroller(context: Context) : a_2(context), OffsetScroller, ForwardingGestureObservable {
         override val touches = TouchForwarder()
         private var pending: Int? = null
+        private val animation = ScrollAnimation { scrollTo(0, it) }
 
         private fun range() = maxOf(0, (getChildAt(0)?.height ?: 0) - height)
 
         override fun scrollToOffset(offset: Int, animated: Boolean) {
             pending = if (offset <= range()) null else offset
-            if (animated) smoothScrollTo(0, offset) else scrollTo(0, offset)
+            animation.to(scrollY, offset, animated)
+        }
+
+        override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+            animation.touched(ev)
+            return super.onInterceptTouchEvent(ev)
         }
 
         override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
@@ -176,12 +201,18 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
     class HorizontalScroller(context: Context) : HorizontalScrollView(context), OffsetScroller, ForwardingGestureObservable {
         override val touches = TouchForwarder()
         private var pending: Int? = null
+        private val animation = ScrollAnimation { scrollTo(it, 0) }
 
         private fun range() = maxOf(0, (getChildAt(0)?.width ?: 0) - width)
 
         override fun scrollToOffset(offset: Int, animated: Boolean) {
             pending = if (offset <= range()) null else offset
-            if (animated) smoothScrollTo(offset, 0) else scrollTo(offset, 0)
+            animation.to(scrollX, offset, animated)
+        }
+
+        override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+            animation.touched(ev)
+            return super.onInterceptTouchEvent(ev)
         }
 
         override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
