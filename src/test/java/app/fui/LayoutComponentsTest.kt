@@ -2,6 +2,7 @@ package app.fui
 
 import app.all
 import app.AppRunner
+import android.view.MotionEvent
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.rpx2px
@@ -90,5 +91,16 @@ class LayoutComponentsTest {
         val spaces = withClass(open("/pages/component/layout/whiteSpace/whiteSpace"), "fui-white__space")
         assertEquals(4, spaces.size)
         spaces.zip(listOf(8, 16, 24, 10)).forEach { (space, rpx) -> near(rpx2px(rpx).toDouble(), space.layoutHeight) }
+    }
+
+    @Test
+    fun aTouchOnTheBackgroundImagePageBackIconGoesHome() {
+        val icon = withClass(open("/pages/component/layout/backgroundImage/backgroundImage"), "fui-back--icon").single().component!!.hostView!!
+        app.advance(100)
+        val at = IntArray(2).also { icon.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            app.top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + icon.width / 2f, at[1] + icon.height / 2f, 0))
+        app.idle()
+        assertEquals("pages/tabbar/index/index", UniAppRuntime.pages.last().route.path)
     }
 }

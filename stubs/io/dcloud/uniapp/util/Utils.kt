@@ -1,5 +1,5 @@
 // Stand-ins for the runtime's small utilities: timing records, logging, reflection, event data,
-// permissions, fonts, colours and screenshots.
+// permissions, fonts, colours, screenshots and the drawing order of a view group's children.
 package io.dcloud.uniapp.util
 
 import android.app.Activity
@@ -9,11 +9,13 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import io.dcloud.uniapp.appframe.NativeLoadFontFaceOptions
 import io.dcloud.uniapp.runtime.UniAppEvent
 import io.dcloud.uniapp.runtime.UniKeyEvent
 import java.io.File
 import java.lang.reflect.Type
+import java.util.WeakHashMap
 
 object AppTimeTrace {
     var apkStartTime: Long = System.currentTimeMillis()
@@ -164,8 +166,35 @@ object ViewUtils {
     }
 }
 
-abstract class DrawingOrderManager {
-    abstract fun setDrawingOrder(view: View?, index: Int)
+/**
+ * Orders a view group's children by z-index for drawing and touches (a child without one counts
+ * as 0); children with equal values keep their order in the group, which is the document's.
+ */
+open class DrawingOrderManager(private val group: ViewGroup) {
+    private val zIndexes = WeakHashMap<View, Int>()
+    private var order: IntArray? = null
+
+    /** Whether a child was given a z-index, so the group draws in this order. */
+    val isEnabled: Boolean get() = zIndexes.isNotEmpty()
+
+    open fun setDrawingOrder(view: View?, index: Int) {
+        if (view == null) return
+        zIndexes[view] = index
+        childrenChanged()
+    }
+
+    /** Drops the order worked out; the group calls it when a child is added or removed. */
+    fun childrenChanged() {
+        order = null
+        group.invalidate()
+    }
+
+    /** The index of the child drawn at [drawingPosition]; touches go through them backwards. */
+    fun getChildDrawingOrder(childCount: Int, drawingPosition: Int): Int {
+        val order = order?.takeIf { it.size == childCount }
+            ?: (0 until childCount).sortedBy { zIndexes[group.getChildAt(it)] ?: 0 }.toIntArray().also { order = it }
+        return order[drawingPosition]
+    }
 }
 
 interface IViewGroupDrawingOrder {

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's plain views: a view group that places each child at the position its
-// layout params give, and the page's render view.
+// layout params give and draws them in z-index order, and the page's render view.
 package io.dcloud.uniapp.ui.view
 
 import android.annotation.SuppressLint
@@ -11,14 +11,20 @@ import android.widget.FrameLayout
 import android.widget.ScrollView
 import io.dcloud.uniapp.ui.gesture.GestureDispatcher
 import io.dcloud.uniapp.ui.gesture.GestureObservable
+import io.dcloud.uniapp.util.DrawingOrderManager
+import io.dcloud.uniapp.util.IViewGroupDrawingOrder
 
 interface IOverflow {
     fun setOverflow(overflow: String)
 }
 
-/** A view group whose children sit where layout put them (x, y, width, height in their params). */
-open class UniView(context: Context) : ViewGroup(context), GestureObservable, IOverflow {
+/**
+ * A view group whose children sit where layout put them (x, y, width, height in their params),
+ * drawn and touched in the order of their z-index.
+ */
+open class UniView(context: Context) : ViewGroup(context), GestureObservable, IOverflow, IViewGroupDrawingOrder {
     private var gesture: GestureDispatcher? = null
+    private val drawingOrder = DrawingOrderManager(this)
 
     open class LayoutParams(width: Int, height: Int, var x: Int, var y: Int) : ViewGroup.LayoutParams(width, height)
 
@@ -32,6 +38,17 @@ open class UniView(context: Context) : ViewGroup(context), GestureObservable, IO
         gesture?.onTouchEvent(this, event)
         return super.onTouchEvent(event) || gesture != null
     }
+
+    override fun getDrawingOrderManager(): DrawingOrderManager = drawingOrder
+
+    override fun isChildrenDrawingOrderEnabled(): Boolean = drawingOrder.isEnabled
+
+    override fun getChildDrawingOrder(childCount: Int, drawingPosition: Int): Int =
+        drawingOrder.getChildDrawingOrder(childCount, drawingPosition)
+
+    override fun onViewAdded(child: View) = drawingOrder.childrenChanged()
+
+    override fun onViewRemoved(child: View) = drawingOrder.childrenChanged()
 
     override fun setOverflow(overflow: String) {
         clipChildren = overflow == "hidden"
