@@ -7,6 +7,8 @@ import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.console
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,24 @@ class BasicComponentsTest {
         }
         assertEquals(8, logs().count { it == "true  at pages/component/basics/animation/animation.uvue:36" })
         assertEquals(8, logs().count { it == "false  at pages/component/basics/animation/animation.uvue:36" })
+    }
+
+    @Test
+    fun slideAndZoomShowTheBoxUntransformedAtItsLayoutPlaceAndATapHidesIt() {
+        val app = AppRunner().start()
+        open(app, "/pages/component/basics/animation/animation")
+        val wrap = texts("Animation").single().parent!!.parent!!
+        for (button in listOf("Slide Top", "Zoom In")) {
+            tap(texts(button).single(), app, 600)
+            val layer = wrap.getChildAt(2)!!
+            val v = layer.component!!.hostView!!
+            fun state() = listOf(v.x, v.y, v.scaleX, v.scaleY, v.rotation)
+            assertEquals(button, listOf(layer.layoutX, layer.layoutY, 1f, 1f, 0f), state())
+            tap(layer, app, 100)
+            assertNotEquals(button, listOf(layer.layoutX, layer.layoutY, 1f, 1f, 0f), state())
+            app.advance(500)
+            assertNull(button, v.parent)
+        }
     }
 
     @Test

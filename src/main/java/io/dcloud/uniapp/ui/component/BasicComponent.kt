@@ -1774,11 +1774,12 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
 
     /**
      * Queues the current transform and transform origin under this component's id, unless an
-     * enabled transition owns "transform". The origin may be null when it is not styled.
+     * enabled transition owns "transform". The origin may be null when it is not styled. Once a
+     * transform was queued, a removed one is queued as "none", so the view goes back untransformed.
      */
     private fun parseTransformAnimation(styles: Map<String, Any?>) {
         val propertyName = "transform"
-        val containsTransform = styles.containsKey(propertyName)
+        val containsTransform = styles.containsKey(propertyName) || animations != null
         if (containsTransform) {
             val transition = this.mUniTransition
             if (transition != null && !transition.getProperties().isEmpty()) {
@@ -1788,7 +1789,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
                 }
             }
             val transform: Map<String, Any?> = Map<String, Any?>(2)
-            transform.put(propertyName, styles[propertyName] as Any)
+            transform.put(propertyName, styles[propertyName] ?: "none")
             val transformOriginName = "transformOrigin"
             transform.put(
                 transformOriginName,
