@@ -80,6 +80,21 @@ class BasicComponentsTest {
     }
 
     @Test
+    fun eachSwatchLabelViewIsAtItsLayoutPosition() {
+        val app = AppRunner().start()
+        open(app, "/pages/component/basics/color/color")
+        fun at(e: UniElementImpl) = IntArray(2).also { e.component!!.hostView!!.getLocationInWindow(it) }
+        val body = all().first()
+        val labels = all().filter { it.parent?.getAttribute("class")?.toString()?.contains("fui-color__item") == true }
+        assertTrue(labels.size > 20)
+        for (label in labels) {
+            val r = label.getBoundingClientRect()
+            assertEquals("${label.data}", r.left.toFloat(), (at(label)[0] - at(body)[0]).toFloat(), 1.5f)
+            assertEquals("${label.data}", r.top.toFloat(), (at(label)[1] - at(body)[1]).toFloat(), 1.5f)
+        }
+    }
+
+    @Test
     fun cssButtonsOpenTheCssPages() {
         val app = AppRunner().start()
         open(app, "/pages/component/basics/css/css")

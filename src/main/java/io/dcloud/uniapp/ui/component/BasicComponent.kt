@@ -1702,7 +1702,9 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
      * A box shadow enlarges the host view to the size held in the shadow data. The view moves up
      * and left by half the shadow padding, and setPadding adds that half back on every side, so
      * the content stays where layout placed it. Example: paddingX 20 at x 100 puts the view at x
-     * 90 with 10 extra padding on the left and on the right.
+     * 90 with 10 extra padding on the left and on the right. Child views ignore padding, so a
+     * child moves right and down by its parent's half shadow padding instead. A fixed view sits
+     * in the page's fixed layer, so it is placed at its page position.
      */
     private fun measureAndDecorate(x: Int, y: Int, width: Int, height: Int, force: Boolean) {
         val hostView = mHostView ?: return
@@ -1713,6 +1715,14 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         // The shadow is updated before the size is read, so the enlarged size below comes from the
         // current shadow.
         updateBoxShadow(w, h)
+        val parentShadow = (mParent as BasicComponent<*>?)?.mBoxShadowData
+        if (isFixed()) {
+            x = Math.round(getComponentData().getPageX())
+            y = Math.round(getComponentData().getPageY())
+        } else if (parentShadow != null) {
+            x += parentShadow.getPaddingX() / 2
+            y += parentShadow.getPaddingY() / 2
+        }
         if (mBoxShadowData != null && !mBoxShadowData!!.getShadows().isEmpty()) {
             w = mBoxShadowData!!.getWidth()
             h = mBoxShadowData!!.getHeight()
