@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import android.os.Looper
+import android.view.MotionEvent
 import java.time.Duration
 
 /** Starts the app from its launch activity and drives the activities' lifecycle as Android would. */
@@ -58,6 +59,13 @@ class AppRunner {
 
     fun advance(millis: Long): AppRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        return idle()
+    }
+
+    /** A finger put down and lifted at (x, y) in the top activity's window. */
+    fun touch(x: Float, y: Float): AppRunner {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         return idle()
     }
 

@@ -2,7 +2,6 @@ package app.fui
 
 import app.all
 import app.AppRunner
-import android.view.MotionEvent
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.rpx2px
@@ -98,9 +97,7 @@ class LayoutComponentsTest {
         val icon = withClass(open("/pages/component/layout/backgroundImage/backgroundImage"), "fui-back--icon").single().component!!.hostView!!
         app.advance(100)
         val at = IntArray(2).also { icon.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            app.top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + icon.width / 2f, at[1] + icon.height / 2f, 0))
-        app.idle()
+        app.touch(at[0] + icon.width / 2f, at[1] + icon.height / 2f)
         assertEquals("pages/tabbar/index/index", UniAppRuntime.pages.last().route.path)
     }
 }

@@ -1,6 +1,5 @@
 package app.fui
 
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,9 +50,7 @@ class NavigationTest {
         }
         val cell = view(app.advance(500).top.window.decorView, "Icon 图标")!!
         val at = IntArray(2).also { cell.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            app.top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 1f, at[1] + 1f, 0))
-        app.idle()
+        app.touch(at[0] + 1f, at[1] + 1f)
         assertEquals("pages/component/basics/icon/icon", app.topPath)
     }
 

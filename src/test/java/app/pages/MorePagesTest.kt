@@ -1,7 +1,6 @@
 package app.pages
 
 import app.all
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -124,23 +123,18 @@ class MorePagesTest {
 
     private fun at(e: UniElementImpl) = IntArray(2).also { e.component!!.hostView!!.getLocationInWindow(it) }
 
-    private fun touch(x: Float, y: Float) {
-        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) app.top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, x, y, 0))
-        app.advance(300)
-    }
-
     @Test
     fun dropdownMenuListViewIsDrawnBelowOrAboveItsTrigger() {
         open("/pages/component/operate/dropdownMenu/dropdownMenu")
         val lists = byClass("fui-dropdown__menu-list")
         for ((i, trigger) in byClass("fui-dropdown__menu-trigger").take(2).withIndex()) {
             val t = at(trigger)
-            touch(t[0] + 5f, t[1] + 5f)
+            app.touch(t[0] + 5f, t[1] + 5f).advance(300)
             val (l, v, h) = Triple(at(lists[i]), lists[i].component!!.hostView!!, lists[i].layoutHeight)
             // the view is grown evenly round the box by the shadow, so its centre is the box's
             assertEquals(t[0] + lists[i].layoutWidth / 2, l[0] + v.width / 2f, 1.5f)
             assertEquals(if (i == 0) t[1] + trigger.layoutHeight + h / 2 else t[1] - h / 2, l[1] + v.height / 2f, 1.5f)
-            touch(1f, 1f)
+            app.touch(1f, 1f).advance(300)
         }
     }
 
