@@ -144,6 +144,22 @@ class HomePageTest {
     }
 
     @Test
+    fun aQuickSwipeOnTheTabBarGlidesOnAndTheNextTapSwitchesTheTab() {
+        tap(view(names[4]))
+        app.advance(600)
+        val bar = views().filterIsInstance<HorizontalScrollView>().single()
+        val swipe = finger(bar)
+        swipe(MotionEvent.ACTION_DOWN, 0f)
+        for (dx in listOf(10f, 25f, 40f)) swipe(MotionEvent.ACTION_MOVE, dx)
+        val lifted = bar.scrollX
+        swipe(MotionEvent.ACTION_UP, 40f)
+        app.advance(2000)
+        assertTrue("${bar.scrollX} < $lifted", bar.scrollX in 0 until lifted)
+        tap(view(names[3]))
+        assertEquals(names[3], active())
+    }
+
+    @Test
     fun swipingTheSwiperSwitchesTheCategory() {
         val swipe = finger(pager())
         swipe(MotionEvent.ACTION_DOWN, 0f)

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
+import android.widget.OverScroller
 import io.dcloud.uniapp.appframe.PageProxy
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
@@ -155,15 +156,30 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
         fun scrollToOffset(offset: Int, animated: Boolean)
     }
 
-    /** Moves a scroller along one axis with an animator on the main looper; a touch going down stops it. */
-    class ScrollAnimation(private val scrollTo: (Int) -> Unit) {
+    /**
+     * Moves a scroller along one axis with an animator on the main looper; a touch going down stops it.
+     * Android's own scroll animations only advance when the window is drawn, which the host never does.
+     */
+    class ScrollAnimation(context: Context, private val scrollTo: (Int) -> Unit) {
         private var animator: ValueAnimator? = null
+        /** Works out a fling's curve, distance and duration as Android's scrollers do. */
+        private val flinger = OverScroller(context)
 
         fun to(from: Int, offset: Int, animated: Boolean) {
             animator?.cancel()
             if (!animated) return scrollTo(offset)
             animator = ValueAnimator.ofInt(from, offset).setDuration(250).also { a ->
                 a.addUpdateListener { scrollTo(it.animatedValue as Int) }
+                a.start()
+            }
+        }
+
+        /** Glides on from [from] at [velocity] px/s, within 0..[range]. */
+        fun fling(from: Int, velocity: Int, range: Int) {
+            animator?.cancel()
+            flinger.fling(from, 0, velocity, 0, 0, range, 0, 0)
+            animator = ValueAnimator.ofFloat(0f, 1f).setDuration(flinger.duration.toLong()).also { a ->
+                a.addUpdateListener { scrollTo(if (it.animatedFraction < 1f && flinger.computeScrollOffset()) flinger.currX else flinger.finalX) }
                 a.start()
             }
         }
@@ -176,7 +192,7 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
     class VerticalScroller(context: Context) : a_2(context), OffsetScroller, ForwardingGestureObservable {
         override val touches = TouchForwarder()
         private var pending: Int? = null
-        private val animation = ScrollAnimation { scrollTo(0, it) }
+        private val animation = ScrollAnimation(context) { scrollTo(0, it) }
 
         private fun range() = maxOf(0, (getChildAt(0)?.height ?: 0) - height)
 
@@ -184,6 +200,8 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
             pending = if (offset <= range()) null else offset
             animation.to(scrollY, offset, animated)
         }
+
+        override fun fling(velocityY: Int) = animation.fling(scrollY, velocityY, range())
 
         override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
             animation.touched(ev)
@@ -201,7 +219,7 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
     class HorizontalScroller(context: Context) : HorizontalScrollView(context), OffsetScroller, ForwardingGestureObservable {
         override val touches = TouchForwarder()
         private var pending: Int? = null
-        private val animation = ScrollAnimation { scrollTo(it, 0) }
+        private val animation = ScrollAnimation(context) { scrollTo(it, 0) }
 
         private fun range() = maxOf(0, (getChildAt(0)?.width ?: 0) - width)
 
@@ -209,6 +227,8 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
             pending = if (offset <= range()) null else offset
             animation.to(scrollX, offset, animated)
         }
+
+        override fun fling(velocityX: Int) = animation.fling(scrollX, velocityX, range())
 
         override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
             animation.touched(ev)
