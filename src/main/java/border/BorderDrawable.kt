@@ -46,16 +46,12 @@ class BorderDrawable : Drawable() {
         invalidateSelf()
     }
 
-    fun getBackgroundColor(): Int = backgroundColor
-
     /** Keeps the CSS value; a `linear-gradient(...)` with plain colour stops is drawn, anything else is not. */
     fun setBackgroundImage(image: String?) {
         backgroundImage = image
         gradient = Gradient.parse(image)
         invalidateSelf()
     }
-
-    fun getBackgroundImage(): String? = backgroundImage
 
     fun setBorderWidth(edge: Edge, width: Float) = setEdge(edge) { widths[it] = max(0f, width) }
 

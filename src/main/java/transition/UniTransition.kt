@@ -1,21 +1,17 @@
 package transition
 
 /**
- * The CSS transition of a component, read from its styles: which properties transition and for
- * how long. It is enabled when some duration is above zero.
+ * The CSS transition of a component, read from its styles: which properties transition. It is
+ * enabled when some duration is above zero.
  */
 class UniTransition(styles: Map<String, Any?>) {
     private val properties: List<String>
     private val durations: List<Long>
-    private val delays: List<Long>
-    private val timingFunctions: List<String>
 
     init {
         val names = split(read(styles, "transitionProperty"))
         properties = if (names.isEmpty()) listOf(ALL) else names.map { camelCase(it) }
         durations = split(read(styles, "transitionDuration")).map { millis(it) }
-        delays = split(read(styles, "transitionDelay")).map { millis(it) }
-        timingFunctions = split(read(styles, "transitionTimingFunction"))
     }
 
     /** Style names in camel case (as style keys are), or `all`; `all` when none was given. */
@@ -23,27 +19,6 @@ class UniTransition(styles: Map<String, Any?>) {
 
     /** True when some transition duration is above zero and the property is not `none`. */
     fun isEnabled(): Boolean = durations.any { it > 0 } && properties != listOf("none")
-
-    /** True when [property] transitions, directly or through `all`. */
-    fun contains(property: String): Boolean =
-        isEnabled() && (properties.contains(ALL) || properties.contains(camelCase(property)))
-
-    /** The duration in ms for [property]; lists shorter than the property list repeat, as in CSS. */
-    fun getDuration(property: String): Long = valueFor(durations, property) ?: 0L
-
-    /** The delay in ms for [property]. */
-    fun getDelay(property: String): Long = valueFor(delays, property) ?: 0L
-
-    /** The timing function for [property], `ease` by default. */
-    fun getTimingFunction(property: String): String = valueFor(timingFunctions, property) ?: "ease"
-
-    private fun <V> valueFor(values: List<V>, property: String): V? {
-        if (values.isEmpty()) return null
-        var index = properties.indexOf(camelCase(property))
-        if (index < 0) index = properties.indexOf(ALL)
-        if (index < 0) return null
-        return values[index % values.size]
-    }
 
     private companion object {
         const val ALL = "all"

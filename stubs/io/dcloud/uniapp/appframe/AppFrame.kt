@@ -130,8 +130,4 @@ object UniAppManager {
 
     @Synchronized
     fun getApp(appid: String): IAppDelegate? = apps[appid]
-
-    /** The most recently registered host. */
-    @Synchronized
-    fun getCurrentApp(): IAppDelegate? = apps.values.lastOrNull()
 }

@@ -48,8 +48,6 @@ open class CSSStyleDeclaration(private val element: UniElementImpl) {
     open fun setProperty(name: String, value: Any?) {
         element.updateStyle(Map<String, Any?>().also { it[name] = value })
     }
-
-    open fun getPropertyValue(name: String): Any? = element.getStyleMap()[name]
 }
 
 open class DOMRect(x: Number, y: Number, width: Number, height: Number) {

@@ -104,11 +104,6 @@ internal open class FlexNode : FlexNodeAPI<FlexNode> {
     /** The background color given by [setStyleBackgroundColor]; layout does not use it. */
     var backgroundColor: String? = null
         private set
-    private val debugData = HashMap<String, String?>()
-
-    /** What [setDebugData] stored under [key]. */
-    fun getDebugData(key: String): String? = debugData[key]
-
     private val children = ArrayList<FlexNode>()
     final override var parent: FlexNode? = null
         private set
@@ -219,9 +214,8 @@ internal open class FlexNode : FlexNodeAPI<FlexNode> {
 
     override fun isMeasureDefined() = measureFunction != null
 
-    override fun setDebugData(key: String, value: String?) {
-        debugData[key] = value
-    }
+    /** Layout keeps no debug data. */
+    override fun setDebugData(key: String, value: String?) {}
 
     override fun valuesEqual(f1: Float, f2: Float): Boolean =
         if (f1.isNaN() || f2.isNaN()) f1.isNaN() && f2.isNaN() else abs(f1 - f2) < EPSILON
