@@ -78,3 +78,6 @@ class AppRunner {
 /** The element and all elements below it, in document order; by default the top page's body. */
 fun all(e: UniElementImpl = UniAppRuntime.pages.last().nativePage.pageNode.bodyNode!!): List<UniElementImpl> =
     listOf(e) + (0 until e.childCount).flatMap { all(e.getChildAt(it)!!) }
+
+/** Where the element's view sits in its window: x, then y. */
+fun at(e: UniElementImpl): IntArray = IntArray(2).also { e.component!!.hostView!!.getLocationInWindow(it) }

@@ -1,6 +1,7 @@
 package app.pages
 
 import app.all
+import app.at
 import app.AppRunner
 import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.runtime.UniElementImpl
@@ -103,7 +104,6 @@ class BasicComponentsTest {
     fun eachSwatchLabelViewIsAtItsLayoutPosition() {
         val app = AppRunner().start()
         open(app, "/pages/component/basics/color/color")
-        fun at(e: UniElementImpl) = IntArray(2).also { e.component!!.hostView!!.getLocationInWindow(it) }
         val body = all().first()
         val labels = all().filter { it.parent?.getAttribute("class")?.toString()?.contains("fui-color__item") == true }
         assertTrue(labels.size > 20)

@@ -1,6 +1,7 @@
 package app.pages
 
 import app.all
+import app.at
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -120,8 +121,6 @@ class MorePagesTest {
         assertTrue(has("基础组件") && !has("请选择类型"))
         assertEquals("hidden", list2.getStyleMap()["visibility"])
     }
-
-    private fun at(e: UniElementImpl) = IntArray(2).also { e.component!!.hostView!!.getLocationInWindow(it) }
 
     @Test
     fun dropdownMenuListViewIsDrawnBelowOrAboveItsTrigger() {
