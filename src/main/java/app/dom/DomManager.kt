@@ -420,8 +420,9 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
     }
 
     /**
-     * Drains every stage, late tasks included, before the queue is dropped. The queue is removed
-     * from the map first, so new posts for this page start a new queue.
+     * Drains every stage, late tasks included, before the queue is dropped; what a flush cannot run
+     * is dropped with it. The queue is removed from the map first, so new posts for this page start
+     * a new queue.
      */
     override fun clearTaskByPageId(pageNode: PageNode) {
 
@@ -431,11 +432,14 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                 dispatch.promoteAll()
                 dispatch.promoteLate()
                 while (dispatch.readyCount() > 0) {
+                    val count = dispatch.readyCount()
                     flushPendingTasks(
                         pageNode.page.getAppId(),
                         pageNode.pageId,
                         dispatch
                     )
+                    // A stopped queue, a destroyed manager or a flush already running runs nothing.
+                    if (dispatch.readyCount() == count) break
                 }
                 dispatch.clearAll()
             }
@@ -531,8 +535,8 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
 
     /**
      * The flushing flag stops a task from re-entering this method during a flush, and a nested
-     * call simply returns. Each task is removed from ready only after it runs without throwing, so
-     * a task that throws a RuntimeException stays in ready.
+     * call simply returns. Each task is removed from ready once it has run, so a task that throws
+     * a RuntimeException is not run again.
      */
     fun flushPendingTasks(
         appid: String, pageId: String,
@@ -578,10 +582,10 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                                 } else {
                                     bRun.exec()
                                 }
-                                dispatch.removeTask(bRun)
                             } catch (throwable: RuntimeException) {
                                 throwable.printStackTrace()
                             }
+                            dispatch.removeTask(bRun)
                         }
                     }
                 }
