@@ -131,9 +131,7 @@ object ListItemDiffUtils {
                 }
 
                 is Boolean -> {
-                    // Casting to Boolean throws when the new value has a different type. diff
-                    // catches that.
-                    if (newValue == null || oldValue != (newValue as Boolean)) {
+                    if (oldValue != newValue) {
                         diffMap[key] = newValue
                     }
                 }
@@ -152,10 +150,9 @@ object ListItemDiffUtils {
                 }
 
                 is ArrayList<*> -> {
-                    // A container that turned into another type is recorded as null, not as the
-                    // new value.
+                    // A container that turned into another type is recorded with its new value.
                     if (newValue !is ArrayList<*>) {
-                        diffMap[key] = null
+                        diffMap[key] = newValue
                     } else {
                         val arrDiff = diffLists(oldValue as ArrayList<Any?>, newValue as ArrayList<Any?>, depth + 1)
                         if (arrDiff != null) {
@@ -168,7 +165,7 @@ object ListItemDiffUtils {
 
                 is Map<*, *> -> {
                     if (newValue !is Map<*, *>) {
-                        diffMap[key] = null
+                        diffMap[key] = newValue
                     } else {
                         val mapDiff =
                             diffMaps(
@@ -217,8 +214,7 @@ object ListItemDiffUtils {
 
             when (oldValue) {
                 is Boolean -> {
-                    // The casts throw on a type mismatch, which is caught in diff.
-                    if (oldValue != (newValue as Boolean)) {
+                    if (oldValue != newValue) {
                         return newList
                     }
                 }
@@ -231,7 +227,7 @@ object ListItemDiffUtils {
                 }
 
                 is String -> {
-                    if (!TextUtils.equals(oldValue, newValue as String)) {
+                    if (newValue !is String || !TextUtils.equals(oldValue, newValue)) {
                         return newList
                     }
                 }
@@ -243,7 +239,7 @@ object ListItemDiffUtils {
                         if (arrDiff != null) {
                             return newList
                         }
-                    }
+                    } else return newList
                 }
 
                 is Map<*, *> -> {
@@ -258,7 +254,7 @@ object ListItemDiffUtils {
                         if (mapDiff != null) {
                             return newList
                         }
-                    }
+                    } else return newList
                 }
 
                 else -> {
@@ -372,8 +368,8 @@ object ListItemDiffUtils {
         }
 
         if (prevChild is UniTextElement && elNode is UniTextElement) {
-            // When either side has null extra, nothing is emitted.
-            if (prevChild.getTextExtra() != null && elNode.getTextExtra() != null) {
+            // Text that appears, changes or goes away is emitted.
+            if (prevChild.getTextExtra() != null || elNode.getTextExtra() != null) {
                 // Extras are compared by their string forms.
                 if (!TextUtils.equals("${prevChild.getTextExtra()}", "${elNode.getTextExtra()}")) {
                     return ExtraPatch(elNode.nodeId, elNode.getTextExtra())
@@ -405,9 +401,8 @@ object ListItemDiffUtils {
                 }
                 Patch.TYPE_EXT -> {
                     val extPatch = patch.mPatch as ExtraPatch
-                    // This throws when an ExtraPatch has a null value, which is possible for new
-                    // text nodes.
-                    proxy.updateExtra(extPatch.mID, extPatch.value!!)
+                    // A text node without text, new or emptied, is shown empty.
+                    proxy.updateExtra(extPatch.mID, extPatch.value ?: "")
                 }
 
                 Patch.TYPE_PROPS,

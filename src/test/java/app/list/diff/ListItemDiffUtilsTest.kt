@@ -7,6 +7,7 @@ import app.AppRunner
 import app.list.diff.ListItemDiffUtils.Patch
 import io.dcloud.uniapp.dom.node.NodeData
 import io.dcloud.uniapp.framework.UniAppRuntime
+import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
@@ -50,5 +51,27 @@ class ListItemDiffUtilsTest {
         assertEquals(new.y.toInt(), oldView.top)
         assertSame(list, oldView.parent)
         assertNull(newView.parent)
+    }
+
+    @Test
+    fun aNewTextChildWithoutTextIsShownEmpty() {
+        val app = AppRunner().start()
+        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
+        app.idle().advance(500)
+        val nativePage = UniAppRuntime.pages.last().nativePage
+        val page = nativePage.pageNode
+        fun node(id: String, type: String, parent: UniElementImpl) = page.domManager.createNode(page, NodeData(id, type, Map(), utsMapOf("height" to "20px"))).also {
+            page.domManager.insertChild(page, it, parent, parent.childCount, null)
+        }
+        val old = node("old-row", "view", page.bodyNode!!)
+        val new = node("new-row", "view", page.bodyNode!!)
+        val label = node("new-label", "text", new)
+        page.requestLayout()
+        app.idle().advance(100)
+
+        val patches = ListItemDiffUtils.diff(old, new)
+        assertNull((patches.single { it.type == Patch.TYPE_EXT }.mPatch as ListItemDiffUtils.ExtraPatch).value)
+        ListItemDiffUtils.applyPatches(nativePage.proxy, patches)
+        assertEquals("", (label.component!!.hostView as TextView).text.toString())
     }
 }
