@@ -118,7 +118,10 @@ open class GenPagesComponentFormFormItemFormItem : Page {
                             }), "_" to 1)),
                             createVNode(_component_fui_form_item, utsMapOf("label" to "开关"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createVNode(_component_fui_switch, utsMapOf("name" to "status", "checked" to _ctx.model["status"], "onChange" to fun(){}), null, 8, utsArrayOf(
+                                    createVNode(_component_fui_switch, utsMapOf("name" to "status", "checked" to _ctx.model["status"], "onChange" to fun(checked: Boolean){
+                                        _ctx.model["status"] = checked
+                                    }
+                                    ), null, 8, utsArrayOf(
                                         "checked"
                                     ))
                                 )

@@ -133,7 +133,9 @@ class FormPagesTest {
         assertTrue(texts().contains("请输入正确的手机号码"))
         type(phone, "13800138000")
         assertFalse(texts().contains("请输入正确的手机号码"))
+        tap(after(text("开关"), hasClass("fui-switch__input")))
         tap(text("提交"))
         assertEquals("校验通过！", ShadowToast.getTextOfLatestToast())
+        assertTrue(logs().last { it.endsWith("formItem.uvue:105") }.contains("\"phone\":\"13800138000\",\"status\":true}"))
     }
 }
