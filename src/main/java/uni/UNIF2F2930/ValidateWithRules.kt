@@ -21,8 +21,9 @@ internal class ValidateWithRules constructor(
                 // Holds only this one field, and the single rule goes in a one-element array.
                 val formData = UTSJSONObject()
                 // Without an explicit value, the field's value is read from the form's model
-                val formDataItemValue = value ?: JSON.parse<UTSJSONObject>(JSON.stringify(fuiForm.`$props`["model"]))?.let { it.get(rules.name) as String } ?: ""
-                // With no value and no model, the field is validated as an empty string.
+                val formDataItemValue = value ?: JSON.parse<UTSJSONObject>(JSON.stringify(fuiForm.`$props`["model"]))?.get(rules.name) ?: ""
+                // With no value and no such field in the model, the field is validated as an empty string;
+                // a number or boolean in the model is validated as it is.
                 formData.set(rules.name, formDataItemValue)
                 (fuiForm.`$callMethod`("realTimeValidator", rules.name, formData, utsArrayOf(rules)) as UTSPromise<FuiFormValidatorResParam>)
                     .then(ResolvingValidatorHandler(formItem, resolve))
