@@ -3,8 +3,12 @@ package border
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.LayerDrawable
+import app.AppRunner
+import app.all
 import io.dcloud.uniapp.dom.flexbox.FlexNodeStyle.Edge
 import io.dcloud.uniapp.dom.flexbox.FlexStyleShorthand.CORNER
+import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.util.UniUtil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import shadow.BoxShadowDrawable
 import shadow.BoxShadowFactory
 import kotlin.math.ceil
 
@@ -94,5 +99,21 @@ class BorderAndShadowTest {
         val edge = data.getPaddingX() / 2
         assertEquals(Color.BLUE, bitmap.getPixel(edge - 1, bitmap.height / 2))
         assertEquals(0, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
+    }
+
+    @Test
+    fun aBorderChangeKeepsTheShadowTheSizeOfItsView() {
+        val app = AppRunner().start()
+        UniAppRuntime.openPage("/pages/component/basics/color/color", null)
+        app.idle()
+        val swatch = all().first { (it.getAttribute("class") as? String)?.contains("fui-color__item") == true }
+        val view = swatch.component!!.hostView!!
+        fun shadow() = (view.background as LayerDrawable).let { bg -> (0 until bg.numberOfLayers).map { bg.getDrawable(it) } }
+            .filterIsInstance<BoxShadowDrawable>().single().data
+        assertEquals(view.width, shadow().getWidth())
+        swatch.style.setProperty("borderColor", "#FF0000")
+        app.idle()
+        assertEquals(view.width, shadow().getWidth())
+        assertEquals(view.height, shadow().getHeight())
     }
 }

@@ -638,13 +638,14 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     }
 
     /**
-     * Without shadow data this only makes sure any leftover shadow is cleared.
+     * Without shadow data this only makes sure any leftover shadow is cleared. The host view is
+     * already enlarged by the shadow padding, so the shadow is rebuilt for the size it was made for.
      */
     private fun updateShadowIfNeed() {
         if (mBoxShadowData != null) {
             val view = mHostView
             if (view != null) {
-                updateBoxShadow(view.width, view.height)
+                updateBoxShadow(mBoxShadowData!!.getViewWidth(), mBoxShadowData!!.getViewHeight())
             }
         } else {
             clearBoxShadow()
