@@ -64,9 +64,8 @@ internal open class Emitter {
 			});
 			// callbacks registered with once() are dropped after this emit
 			for (fn in removeFns) {
-				// indexOf takes the first match, so a callback registered both on and once may
-				// lose its earlier entry.
-				val fnIndex = array.indexOf(fn);
+				// The entry taken is this callback's first one registered with once().
+				val fnIndex = array.indices.firstOrNull { array[it] == fn && onceFns!![it] } ?: -1;
 				if (fnIndex != -1) {
 					array.splice(fnIndex, 1);
 					onceFns!!.splice(fnIndex, 1);
