@@ -22,8 +22,8 @@ internal class ValidateWithRules constructor(
                 val formData = UTSJSONObject()
                 // Without an explicit value, the field's value is read from the form's model
                 val formDataItemValue = value ?: JSON.parse<UTSJSONObject>(JSON.stringify(fuiForm.`$props`["model"]))?.get(rules.name) ?: ""
-                // With no value and no such field in the model, the field is validated as an empty string;
-                // a number or boolean in the model is validated as it is.
+                // With no value and no such field in the model, the field is validated as an empty
+                // string; a number or boolean in the model is validated as it is.
                 formData.set(rules.name, formDataItemValue)
                 (fuiForm.`$callMethod`("realTimeValidator", rules.name, formData, utsArrayOf(rules)) as UTSPromise<FuiFormValidatorResParam>)
                     .then(ResolvingValidatorHandler(formItem, resolve))
