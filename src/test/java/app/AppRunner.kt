@@ -57,6 +57,12 @@ class AppRunner {
         return this
     }
 
+    /** Opens the page at [route] by the app's own navigation call and lets it settle. */
+    fun open(route: String): AppRunner {
+        UniAppRuntime.openPage(route, null)
+        return idle().advance(500)
+    }
+
     fun advance(millis: Long): AppRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         return idle()

@@ -18,11 +18,7 @@ import kotlin.concurrent.thread
 class DomManagerTest {
     private val app = AppRunner()
 
-    private fun openPage() = app.start().let {
-        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
-        app.idle().advance(500)
-        UniAppRuntime.pages.last().nativePage.pageNode
-    }
+    private fun openPage() = app.start().open("/pages/tabbar/my/my").let { UniAppRuntime.pages.last().nativePage.pageNode }
 
     @Test
     fun aTaskThatThrowsRunsOnceAndLaterChangesStillReachTheWindow() {

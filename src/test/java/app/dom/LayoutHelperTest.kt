@@ -19,9 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 class LayoutHelperTest {
     @Test
     fun contentSizeLeavesOutPaddingAndNodeDataFromAMapMakesAShownText() {
-        val app = AppRunner().start()
-        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
-        app.idle().advance(500)
+        val app = AppRunner().start().open("/pages/tabbar/my/my")
         val title = elementWithText("开发中")
         assertEquals(title.layoutHeight - UniUtil.value2px("48rpx"), LayoutHelper.getContentHeight(title.component!!), 0.01f)
         assertEquals(title.layoutWidth, LayoutHelper.getContentWidth(title.component!!), 0.01f)

@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class ListItemDiffUtilsTest {
     @Test
     fun aNewItemTakesTheOldItemsViewAndThePatchesShowItsTextAndColour() {
-        val app = AppRunner().start()
-        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
-        app.idle().advance(500)
+        val app = AppRunner().start().open("/pages/tabbar/my/my")
         val nativePage = UniAppRuntime.pages.last().nativePage
         val page = nativePage.pageNode
         val body = page.bodyNode!!
@@ -55,9 +53,7 @@ class ListItemDiffUtilsTest {
 
     @Test
     fun aNewTextChildWithoutTextIsShownEmpty() {
-        val app = AppRunner().start()
-        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
-        app.idle().advance(500)
+        val app = AppRunner().start().open("/pages/tabbar/my/my")
         val nativePage = UniAppRuntime.pages.last().nativePage
         val page = nativePage.pageNode
         fun node(id: String, type: String, parent: UniElementImpl) = page.domManager.createNode(page, NodeData(id, type, Map(), utsMapOf("height" to "20px"))).also {

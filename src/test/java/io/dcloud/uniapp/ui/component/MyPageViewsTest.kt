@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 import app.AppRunner
-import io.dcloud.uniapp.framework.UniAppRuntime
 import io.dcloud.uniapp.util.UniUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,9 +18,7 @@ import kotlin.math.roundToInt
 class MyPageViewsTest {
     @Test
     fun myPageShowsItsTextsMeasuredByLayoutAndItsImage() {
-        val app = AppRunner().start()
-        UniAppRuntime.openPage("/pages/tabbar/my/my", null)
-        app.idle().advance(500)
+        val app = AppRunner().start().open("/pages/tabbar/my/my")
         val root = app.top.window.decorView
 
         val title = views<TextView>(root) { it.text.toString() == "开发中" }.single()

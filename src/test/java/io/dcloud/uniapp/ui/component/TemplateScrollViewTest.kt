@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class TemplateScrollViewTest {
     @Test
     fun templatePageScrollViewFillsThePageAndLeavesItsFixedContentOnTop() {
-        val app = AppRunner().start()
-        UniAppRuntime.openPage("/pages/tabbar/template/template", null)
-        app.idle().advance(500)
+        val app = AppRunner().start().open("/pages/tabbar/template/template")
         val page = UniAppRuntime.pages.last().nativePage
         val scroller = page.pageNode.bodyNode!!.getChildAt(0)!!.component!!.hostView as ScrollView
         val container = page.proxy.renderContainerView!!
