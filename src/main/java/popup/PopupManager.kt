@@ -3,7 +3,7 @@ package popup
 import android.os.Handler
 import android.os.Looper
 import app.core.UniAppInstance
-import io.dcloud.uniapp.appframe.a_2
+import io.dcloud.uniapp.appframe.UniNativePageImpl
 import io.dcloud.uniapp.runtime.IPopup
 import io.dcloud.uniapp.runtime.IPopupManager
 import io.dcloud.uts.Map
@@ -18,7 +18,7 @@ class PopupManager(private val app: UniAppInstance) : IPopupManager {
     private var nextId = 1
 
     private class Popup(app: UniAppInstance, override val popupId: String, options: Map<String, Any?>) :
-        a_2(app, options["url"] as? String ?: "", popupId, options), IPopup
+        UniNativePageImpl(app, options["url"] as? String ?: "", popupId, options), IPopup
 
     override fun createPopup(): IPopup = createPopup(Map())
 

@@ -2,7 +2,7 @@ package app.core
 
 import io.dcloud.uniapp.appframe.IUniNativePage
 import io.dcloud.uniapp.appframe.IUniNativePageManager
-import io.dcloud.uniapp.appframe.a_2
+import io.dcloud.uniapp.appframe.UniNativePageImpl
 import io.dcloud.uniapp.runtime.UniNativePage
 import io.dcloud.uts.Map
 
@@ -42,8 +42,8 @@ class NativePageManager(private val app: UniAppInstance) : IUniNativePageManager
         process()
     }
 
-    override fun createPage(pageUrl: String, pageId: String, pageStyle: Map<*, *>): a_2 {
-        val newPage = a_2(app, pageUrl, pageId, pageStyle)
+    override fun createPage(pageUrl: String, pageId: String, pageStyle: Map<*, *>): UniNativePageImpl {
+        val newPage = UniNativePageImpl(app, pageUrl, pageId, pageStyle)
         pageRegistry.addPage(newPage)
         return newPage
     }

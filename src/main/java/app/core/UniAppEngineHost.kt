@@ -57,8 +57,8 @@ class UniAppEngineHost(private val application: Application) : IAppDelegate {
         this.appid = appid
         // Initialize the UTS hook classes
         UniSDKEngine.initUTSHooksClassArray(activity.application)
-        val indexConfigClasName = UniUtil.getUniAppPackage(appid) + ".UniAppConfig"
-        val appConfigInstance = ReflectionUtils.newInstance(indexConfigClasName)
+        val appConfigClassName = UniUtil.getUniAppPackage(appid) + ".UniAppConfig"
+        val appConfigInstance = ReflectionUtils.newInstance(appConfigClassName)
         // The app's generated <package>.UniAppConfig class is loaded by name; if it is absent or
         // not an AppConfig, nothing is created and only the error dialog path runs, leaving app
         // null so isActivate() reports false.
@@ -334,12 +334,12 @@ class UniAppEngineHost(private val application: Application) : IAppDelegate {
             host: UniAppEngineHost,
             isDebug: Boolean
         ) {
-            val url = UniUtil.getUniAppPackage(app.appid) + ".IndexKt"
+            val className = UniUtil.getUniAppPackage(app.appid) + ".IndexKt"
             try {
-                val mainMethodHandler = Class.forName(url)
+                val mainMethod = Class.forName(className)
                     .getMethod("main", UniApp::class.java)
-                mainMethodHandler.isAccessible = true
-                mainMethodHandler.invoke(null, app)
+                mainMethod.isAccessible = true
+                mainMethod.invoke(null, app)
                 // The end time is recorded only when main returns normally.
                 timeInfo.setUniFrameWorkInitAfterTime(AppTimeTrace.getTimeMillis())
             } catch (e: ClassNotFoundException) {

@@ -233,7 +233,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
         if (impl !is CommentNode && impl.display != FlexNodeStyle.Display.DISPLAY_NONE) {
             val size = impl.childCount
             for (i in 0 until size) {
-                val child = impl.getChildAt(i) as UniElementImpl?
+                val child = impl.getChildAt(i)
                 layoutBeforeTree(child!!)
             }
 
@@ -265,7 +265,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
         if (impl !is CommentNode && impl.display != FlexNodeStyle.Display.DISPLAY_NONE) {
             val size = impl.childCount
             for (i in 0 until size) {
-                val child = impl.getChildAt(i) as UniElementImpl?
+                val child = impl.getChildAt(i)
                 layoutAfterTree(child!!)
             }
 
@@ -320,34 +320,34 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
     }
 
     /**
-     * Tasks wait in three staging lists before they can run. addPriorTask goes to postRender,
-     * addTask goes to normal, and addLateTask goes to beforePostRender. Only tasks in ready are
-     * executed. promoteAll moves prior tasks ahead of normal ones, and promoteLate runs only after
-     * a flush, so late tasks always trail the current frame.
+     * Tasks wait in three staging lists before they can run: addPriorTask, addTask and addLateTask
+     * each fill their own. Only tasks in ready are executed. promoteAll moves prior tasks ahead of
+     * normal ones, and promoteLate runs only after a flush, so late tasks always trail the current
+     * frame.
      */
     class TaskQueue {
         val ready: ArrayList<IDomTask> = ArrayList()
-        private val postRender: ArrayList<IDomTask> = ArrayList()
-        private val normal: ArrayList<IDomTask> = ArrayList()
-        private val beforePostRender: ArrayList<IDomTask> = ArrayList()
+        private val priorTasks: ArrayList<IDomTask> = ArrayList()
+        private val normalTasks: ArrayList<IDomTask> = ArrayList()
+        private val lateTasks: ArrayList<IDomTask> = ArrayList()
 
         fun addPriorTask(task: IDomTask) {
-            postRender.add(task)
+            priorTasks.add(task)
         }
 
         fun addTask(task: IDomTask) {
-            normal.add(task)
+            normalTasks.add(task)
         }
 
         fun addLateTask(task: IDomTask) {
-            beforePostRender.add(task)
+            lateTasks.add(task)
         }
 
         fun clearAll() {
             ready.clear()
-            beforePostRender.clear()
-            normal.clear()
-            postRender.clear()
+            lateTasks.clear()
+            normalTasks.clear()
+            priorTasks.clear()
         }
 
         fun readyCount(): Int {
@@ -384,23 +384,23 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
         }
 
         fun promotePrior() {
-            if (postRender.isNotEmpty()) {
-                ready.addAll(postRender)
-                postRender.clear()
+            if (priorTasks.isNotEmpty()) {
+                ready.addAll(priorTasks)
+                priorTasks.clear()
             }
         }
 
         fun promoteDeferred() {
-            if (normal.isNotEmpty()) {
-                ready.addAll(normal)
-                normal.clear()
+            if (normalTasks.isNotEmpty()) {
+                ready.addAll(normalTasks)
+                normalTasks.clear()
             }
         }
 
         fun promoteLate() {
-            if (beforePostRender.isNotEmpty()) {
-                ready.addAll(beforePostRender)
-                beforePostRender.clear()
+            if (lateTasks.isNotEmpty()) {
+                ready.addAll(lateTasks)
+                lateTasks.clear()
             }
         }
     }
@@ -548,14 +548,14 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
         synchronized(lock) {
             if (dispatch.readyCount() > 0) {
                 val start = System.currentTimeMillis()
-                val bRuns = ArrayList<IDomTask>()
-                // Copied into bRuns because removeTask changes ready, the list that backs the
+                val frameTasks = ArrayList<IDomTask>()
+                // Copied into frameTasks because removeTask changes ready, the list that backs the
                 // selected view.
                 val selected: List<IDomTask> = dispatch.getReady()
-                bRuns.addAll(selected)
-                var runTask: IDomTask? = null
-                val bCount = bRuns.size
-                val iterator: Iterator<IDomTask> = bRuns.iterator()
+                frameTasks.addAll(selected)
+                var finishTask: IDomTask? = null
+                val taskCount = frameTasks.size
+                val iterator: Iterator<IDomTask> = frameTasks.iterator()
                 while (true) {
                     if (!iterator.hasNext()) {
                         break
@@ -564,33 +564,33 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                     // stopped queue keeps its remaining tasks for resumePage, while a paused queue
                     // drops everything.
                     if (dispatch.isStopped || dispatch.isPaused) {
-                        bRuns.clear()
+                        frameTasks.clear()
                         if (dispatch.isPaused) {
                             dispatch.clearAll()
                         }
                         flushing = false
                         return
                     } else {
-                        val bRun = iterator.next()
+                        val task = iterator.next()
                         if (!destroyed) {
                             try {
                                 // An IFinishTask is held back until the other tasks have run, the
                                 // lifecycle has been dispatched and late tasks have been promoted.
                                 // If one frame selects several, only the last one is kept and run.
-                                if (bRun is IFinishTask) {
-                                    runTask = bRun
+                                if (task is IFinishTask) {
+                                    finishTask = task
                                 } else {
-                                    bRun.exec()
+                                    task.exec()
                                 }
                             } catch (throwable: RuntimeException) {
                                 throwable.printStackTrace()
                             }
-                            dispatch.removeTask(bRun)
+                            dispatch.removeTask(task)
                         }
                     }
                 }
-                bRuns.clear()
-                if (bCount > 0) {
+                frameTasks.clear()
+                if (taskCount > 0) {
                     renderManager.runLifecycle()
                 }
                 dispatch.promoteLate()
@@ -604,8 +604,8 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                     pageTimeInfo.firstPageRenderTime = delta
                 }
                 pageTimeInfo.pageRenderCount++
-                runTask?.exec()
-                LogUtils.e(logTag, "flushPendingBatches--tiem=$delta task size=$bCount")
+                finishTask?.exec()
+                LogUtils.e(logTag, "flushPendingBatches--tiem=$delta task size=$taskCount")
             }
             flushing = false
         }
@@ -744,7 +744,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
      * queued against the nearest rendered parent.
      */
     fun removeChild(
-        pageId: String, child: UniElementImpl, parent: UniElementImpl, removeFlag: Boolean,
+        pageId: String, child: UniElementImpl, parent: UniElementImpl, destroy: Boolean,
         callback: (() -> Unit)?
     ) {
         if (child !is CommentNode) {
@@ -766,7 +766,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
         }
         val t = object : IDomTask {
             override fun exec() {
-                renderManager.removeChildComponent(component, targetParent, removeFlag, callback)
+                renderManager.removeChildComponent(component, targetParent, destroy, callback)
             }
         }
         postTask(pageId, t)
@@ -776,10 +776,10 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
      * Makes rect absolute by adding the parent's absolute left and top. A node without a parent
      * keeps its own values.
      */
-    fun offsetRect(impl: UniElementImpl, node: DOMRect, parentRect: DOMRect?) {
+    fun offsetRect(impl: UniElementImpl, rect: DOMRect, parentRect: DOMRect?) {
         if (impl.parent != null) {
-            node.left = plus(node.left, parentRect!!.left)
-            node.top = plus(node.top, parentRect.top)
+            rect.left = plus(rect.left, parentRect!!.left)
+            rect.top = plus(rect.top, parentRect.top)
         }
     }
 
@@ -908,14 +908,14 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
     }
 
     /**
-     * Queues a view layout update only when the node has a new layout. The layout flag picks the
+     * Queues a view layout update only when the node has a new layout. The prior flag picks the
      * prior or late queue, and immediate runs the task now while holding the lock.
      */
     fun scheduleLayoutUpdate(
         pageNode: PageNode,
         impl: UniElementImpl,
-        layout: Boolean,
-        task: Int,
+        prior: Boolean,
+        depth: Int,
         immediate: Boolean
     ) {
         if (impl.hasNewLayout()) {
@@ -940,7 +940,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                             componentData?.setLayoutSize(x, y, impl.layoutWidth, impl.layoutHeight)
                         }
                         val followsAppend =
-                            if (impl is UniListItemElementImpl) (impl as UniListItemElementImpl).appendComponentError else false
+                            if (impl is UniListItemElementImpl) impl.appendComponentError else false
                         val shouldUpdate = followsAppend || !impl.lazy
 
                         if (shouldUpdate) {
@@ -954,7 +954,7 @@ class DomManager(app: UniAppInstance, private var asyncMode: Boolean) : IDomMana
                     t.exec()
                 } else {
                     val dispatch = dispatchFor(pageNode.pageId)
-                    if (layout) {
+                    if (prior) {
                         dispatch.addPriorTask(t)
                     } else {
                         dispatch.addLateTask(t)

@@ -29,10 +29,8 @@ class RenderManager(private val app: UniAppInstance) {
             if (child == null) {
                 return
             }
-            val parent = component
-            val after = before?.component
-            parent.addChildComponent(child, after)
-            manager.attachChildComponent(parent, child)
+            component.addChildComponent(child, before?.component)
+            manager.attachChildComponent(component, child)
         }
     }
 
@@ -350,44 +348,44 @@ class RenderManager(private val app: UniAppInstance) {
             // Merge returns only the entries that change the stored styles. An empty result means
             // nothing changed, so nothing is stored or sent. When immediate is true, the component
             // is updated at once, outside the flush phases.
-            val propKeyList = StyleUtils.Merger.merge(node.componentStyle, styles)
-            if (propKeyList.isEmpty()) {
+            val changedStyles = StyleUtils.Merger.merge(node.componentStyle, styles)
+            if (changedStyles.isEmpty()) {
                 return
             }
             // The node's stored styles are updated before the component ever sees them, even on
             // the queued path.
-            node.componentStyle.putAll(propKeyList)
-            node.component?.updateComponentStyles(propKeyList)
+            node.componentStyle.putAll(changedStyles)
+            node.component?.updateComponentStyles(changedStyles)
         } else {
             // Applied later, during the updates phase of runLifecycle.
-            val propKeyList = StyleUtils.Merger.merge(node.componentStyle, styles)
-            if (propKeyList.isEmpty()) {
+            val changedStyles = StyleUtils.Merger.merge(node.componentStyle, styles)
+            if (changedStyles.isEmpty()) {
                 return
             }
-            node.componentStyle.putAll(propKeyList)
-            getQueue(node.component)?.dispatch(UpdateStylesTask(propKeyList))
+            node.componentStyle.putAll(changedStyles)
+            getQueue(node.component)?.dispatch(UpdateStylesTask(changedStyles))
         }
     }
 
     fun updateAttrs(node: UniElementImpl, attrs: Map<String, Any?>, immediate: Boolean) {
         if (immediate) {
-            val propKeyList = StyleUtils.Merger.merge(node.componentAttrs, attrs)
-            if (propKeyList.isEmpty()) {
+            val changedAttrs = StyleUtils.Merger.merge(node.componentAttrs, attrs)
+            if (changedAttrs.isEmpty()) {
                 return
             }
-            node.componentAttrs.putAll(propKeyList)
+            node.componentAttrs.putAll(changedAttrs)
             // Immediate attributes bypass the queue. If the component is null, they are only kept
             // on the node.
-            node.component?.updateComponentAttrs(propKeyList)
+            node.component?.updateComponentAttrs(changedAttrs)
         } else {
-            val propKeyList = StyleUtils.Merger.merge(node.componentAttrs, attrs)
-            if (propKeyList.isEmpty()) {
+            val changedAttrs = StyleUtils.Merger.merge(node.componentAttrs, attrs)
+            if (changedAttrs.isEmpty()) {
                 return
             }
-            node.componentAttrs.putAll(propKeyList)
+            node.componentAttrs.putAll(changedAttrs)
             // Queued attributes are applied during the updates phase, after appends and host
             // views.
-            getQueue(node.component)?.dispatch(UpdateAttrsTask(propKeyList))
+            getQueue(node.component)?.dispatch(UpdateAttrsTask(changedAttrs))
         }
     }
 
@@ -440,14 +438,14 @@ class RenderManager(private val app: UniAppInstance) {
      * Returns the host view if it is a scroller, otherwise the inner view of a
      * BounceSmartScrollerView wrapper, otherwise null.
      */
-    fun findScrollerView(pageId: String, id: String): io.dcloud.uniapp.ui.view.scroller.a_2? {
+    fun findScrollerView(pageId: String, id: String): io.dcloud.uniapp.ui.view.scroller.ScrollerView? {
         val component = findComponent(pageId, id)
         val hostView = component?.hostView.let {
-            if (it is io.dcloud.uniapp.ui.view.scroller.a_2) {
+            if (it is io.dcloud.uniapp.ui.view.scroller.ScrollerView) {
                 return@let it
             }
             (it as? BounceSmartScrollerView)?.innerView.let { innerView ->
-                if (innerView is io.dcloud.uniapp.ui.view.scroller.a_2) {
+                if (innerView is io.dcloud.uniapp.ui.view.scroller.ScrollerView) {
                     return@let innerView
                 }
                 return@let null
@@ -456,7 +454,7 @@ class RenderManager(private val app: UniAppInstance) {
         return hostView
     }
 
-    fun dispatchPageEvent2(pageId: String, type: String, value: UniEvent) {
+    fun dispatchPageEvent(pageId: String, type: String, value: UniEvent) {
         val page = app.pageManager.findPageById(pageId) ?: app.popupManager.findPopupById(pageId)
         if (page is IUniNativePage && value is UniPageEvent) {
             page.dispatchPageEvent(type, value);

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's native page (its class name in the runtime is a_2) and its page
+// Stand-in for the runtime's native page and its page
 // proxy: a page owns its DOM (page node, body, document), the view it renders into once an
 // activity shows it, and its page-event listeners.
 package io.dcloud.uniapp.appframe
@@ -38,7 +38,7 @@ abstract class PageProxy {
     abstract fun deleteChildHostView(id: String)
 }
 
-open class a_2(val app: IUniNativeApp, val pageUrl: String, override val pageId: String, val pageStyle: Map<*, *>) :
+open class UniNativePageImpl(val app: IUniNativeApp, val pageUrl: String, override val pageId: String, val pageStyle: Map<*, *>) :
     UniNativePage, ActivityPage {
     private val listeners = LinkedHashMap<String, MutableList<(UniPageEvent) -> Unit>>()
     private var activity: Activity? = null

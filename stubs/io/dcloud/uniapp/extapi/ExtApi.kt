@@ -10,7 +10,7 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private fun context() = UniAppRuntime.nativeApp.pageManager.getTopPage()?.let { it as? io.dcloud.uniapp.appframe.a_2 }?.proxy?.pageActivity
+private fun context() = UniAppRuntime.nativeApp.pageManager.getTopPage()?.let { it as? io.dcloud.uniapp.appframe.UniNativePageImpl }?.proxy?.pageActivity
     ?: UniAppRuntime.nativeApp.context
 
 /** Shows an Android toast with the title; a duration over 2 s makes it long, position moves it. */
@@ -56,7 +56,7 @@ open class GetSystemInfoResult(
 fun getSystemInfoSync(): GetSystemInfoResult {
     val metrics = Resources.getSystem().displayMetrics
     val density = metrics.density
-    val view = (UniAppRuntime.nativeApp.pageManager.getTopPage() as? io.dcloud.uniapp.appframe.a_2)?.proxy?.renderContainerView
+    val view = (UniAppRuntime.nativeApp.pageManager.getTopPage() as? io.dcloud.uniapp.appframe.UniNativePageImpl)?.proxy?.renderContainerView
     val width = if (view != null && view.width > 0) view.width else metrics.widthPixels
     val height = if (view != null && view.height > 0) view.height else metrics.heightPixels
     val statusBarId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")

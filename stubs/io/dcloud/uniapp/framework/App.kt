@@ -3,7 +3,7 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.appframe.IUniNativeApp
-import io.dcloud.uniapp.appframe.a_2
+import io.dcloud.uniapp.appframe.UniNativePageImpl
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.runtime.UniApp
 import io.dcloud.uniapp.util.LogUtils
@@ -23,7 +23,7 @@ fun VueApp.mount(app: UniApp) {
 }
 
 /** A page on the stack: its route, native page and component instance. */
-class PageEntry(val route: PageRoute, val url: String, val nativePage: a_2, val instance: ComponentInternalInstance)
+class PageEntry(val route: PageRoute, val url: String, val nativePage: UniNativePageImpl, val instance: ComponentInternalInstance)
 
 object UniAppRuntime {
     lateinit var nativeApp: IUniNativeApp
@@ -76,7 +76,7 @@ object UniAppRuntime {
             query[it.substringBefore('=')] = java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
         val pageId = (nextPageId++).toString()
-        val nativePage = nativeApp.pageManager.createPage(url, pageId, route.style) as a_2
+        val nativePage = nativeApp.pageManager.createPage(url, pageId, route.style) as UniNativePageImpl
         val context = RenderContext(nativePage.pageNode)
         val ins = createComponentInstance(route.component, Map(), Map(), null, context, vueApp)
         val entry = PageEntry(route, url, nativePage, ins)

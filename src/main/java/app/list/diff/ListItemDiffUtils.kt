@@ -88,19 +88,19 @@ object ListItemDiffUtils {
     /**
      * 生成差异集合并生成异常日志收集
      */
-    fun diff(from: IUniNativeElement, toNoe: IUniNativeElement): ArrayList<TypedPatch> {
+    fun diff(from: IUniNativeElement, toNode: IUniNativeElement): ArrayList<TypedPatch> {
         val patches = ArrayList<TypedPatch>()
         // When both ids are equal they are treated as the same node and no patches are produced.
-        if (from.nodeId == toNoe.nodeId) {
+        if (from.nodeId == toNode.nodeId) {
             return patches
         }
         // Any throw is only logged. The patches gathered before the throw are still returned, so
         // the list can be partial.
         try {
-            diffNodes(from, toNoe, patches)
+            diffNodes(from, toNode, patches)
             // diffNodes never reaches indexes past the old child count. This pass creates the
             // extra new children.
-            createChildPatches(from, toNoe, patches)
+            createChildPatches(from, toNode, patches)
         } catch (e: Throwable) {
             LogUtils.d("ListItemDiffUtils", "diff: ${e.message}")
         }

@@ -14,7 +14,7 @@ import io.dcloud.uniapp.appframe.PageProxy
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.ui.view.UniView
-import io.dcloud.uniapp.ui.view.scroller.a_2
+import io.dcloud.uniapp.ui.view.scroller.ScrollerView
 import io.dcloud.uniapp.util.UniUtil
 
 /** The `scroll-view` tag; `direction="horizontal"` scrolls sideways, anything else up and down. */
@@ -189,7 +189,7 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
         }
     }
 
-    class VerticalScroller(context: Context) : a_2(context), OffsetScroller, ForwardingGestureObservable {
+    class VerticalScroller(context: Context) : ScrollerView(context), OffsetScroller, ForwardingGestureObservable {
         override val touches = TouchForwarder()
         private var pending: Int? = null
         private val animation = ScrollAnimation(context) { scrollTo(0, it) }

@@ -4,4 +4,4 @@ package io.dcloud.uniapp.ui.view.scroller
 import android.content.Context
 import android.widget.ScrollView
 
-open class a_2(context: Context) : ScrollView(context)
+open class ScrollerView(context: Context) : ScrollView(context)
