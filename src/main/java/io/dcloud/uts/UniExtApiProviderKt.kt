@@ -8,12 +8,12 @@ package io.dcloud.uts
  */
 var providers: Map<String, Map<String, UniExtApiProvider>> = Map();
 fun <T : UniExtApiProvider> UTSAndroid.registerExtApiProvider(service: String, providerName: String, provider: T) {
-	var o = providers.get(service);
-	if (o == null) {
-		o = Map();
-		providers[service] = o;
+	var serviceProviders = providers.get(service);
+	if (serviceProviders == null) {
+		serviceProviders = Map();
+		providers[service] = serviceProviders;
 	}
-	o[providerName] = provider;
+	serviceProviders[providerName] = provider;
 }
 fun <T : UniExtApiProvider> UTSAndroid.getExtApiProvider(service: String, providerName: String): T? {
 	val map = providers.get(service)

@@ -40,9 +40,9 @@ open class ScrollerComponent(proxy: PageProxy, componentData: IComponentData) : 
     override fun realContainer(): ViewGroup? = content
 
     /** Children are placed from the scroll-view's own border box, so the scroller keeps no padding. */
-    override fun setHostPadding(l: Int, t: Int, r: Int, b: Int, padding_left: Int, padding_top: Int, padding_right: Int, padding_bottom: Int) {
+    override fun setHostPadding(left: Int, top: Int, right: Int, bottom: Int, extraLeft: Int, extraTop: Int, extraRight: Int, extraBottom: Int) {
         getHostView()?.setPadding(0, 0, 0, 0)
-        content?.endPadding = if (horizontal) r else b
+        content?.endPadding = if (horizontal) right else bottom
     }
 
     override fun setAttrProperty(propName: String?, value: Any?): Boolean {

@@ -213,8 +213,8 @@ open class TextComponent(proxy: PageProxy, componentData: IComponentData) :
         view.requestLayout()
     }
 
-    override fun setHostPadding(l: Int, t: Int, r: Int, b: Int, padding_left: Int, padding_top: Int, padding_right: Int, padding_bottom: Int) {
-        super.setHostPadding(l, t + (getHostView()?.halfLeading ?: 0), r, b, padding_left, padding_top, padding_right, padding_bottom)
+    override fun setHostPadding(left: Int, top: Int, right: Int, bottom: Int, extraLeft: Int, extraTop: Int, extraRight: Int, extraBottom: Int) {
+        super.setHostPadding(left, top + (getHostView()?.halfLeading ?: 0), right, bottom, extraLeft, extraTop, extraRight, extraBottom)
     }
 
     class TextHostView(context: Context) : TextView(context), ForwardingGestureObservable {

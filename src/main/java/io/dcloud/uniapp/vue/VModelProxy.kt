@@ -11,8 +11,8 @@ internal open class VModelProxy<R>(private val _ins: ComponentInternalInstance, 
 			this._localProxy = ref(_props.get(_name) as R);
 			watch<R?>(fun(): R? {
 				return _props.get(_name) as R?;
-			}, fun(o: R) {
-				this._localProxy!!.value = o;
+			}, fun(newValue: R) {
+				this._localProxy!!.value = newValue;
 			});
 		}
 	}

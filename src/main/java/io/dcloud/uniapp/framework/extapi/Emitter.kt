@@ -51,24 +51,24 @@ internal open class Emitter {
 	open fun emit(eventName: String, vararg spreadArgs: Any?) {
 		var args = UTSArray(*spreadArgs);
 		val array = this.map.get(eventName);
-		val onceFns = this.onceMap.get(eventName);
+		val onceFlags = this.onceMap.get(eventName);
 		val removeFns = UTSArray<Function<*>>();
 		if (array != null) {
 			array.forEach(fun(fn: Function<*>, index: Number){
 				try {
 					callFunction(fn, args);
 				} catch (e: Throwable) {}
-				if (onceFns!!.get(index)) {
+				if (onceFlags!!.get(index)) {
 					removeFns.push(fn);
 				}
 			});
 			// callbacks registered with once() are dropped after this emit
 			for (fn in removeFns) {
 				// The entry taken is this callback's first one registered with once().
-				val fnIndex = array.indices.firstOrNull { array[it] == fn && onceFns!![it] } ?: -1;
+				val fnIndex = array.indices.firstOrNull { array[it] == fn && onceFlags!![it] } ?: -1;
 				if (fnIndex != -1) {
 					array.splice(fnIndex, 1);
-					onceFns!!.splice(fnIndex, 1);
+					onceFlags!!.splice(fnIndex, 1);
 				}
 			}
 		}

@@ -60,7 +60,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     /**
      * 手势分发器
      */
-    var mGestureDetector: GestureDispatcher? = null
+    var mGestureDispatcher: GestureDispatcher? = null
 
     /**
      * 宿主回调时的监听器的缓存
@@ -151,32 +151,32 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     open fun getOrCreateBorder(): BorderDrawable {
         if (mBackgroundDrawable == null) {
             mBackgroundDrawable = BorderDrawable()
-            val viewGroup = mHostView
-            if (viewGroup != null) {
+            val hostView = mHostView
+            if (hostView != null) {
                 // Clears the old background first so the previous drawable is dropped even when no
                 // layer list is built.
-                viewGroup.background = null
+                hostView.background = null
                 val rippleDrawable: Drawable? = mRippleBackground
                 val boxShadowDrawable: BoxShadowDrawable? = mBoxShadowDrawable
                 val insetBoxShadowDrawable: InsetBoxShadowDrawable? = mInsetBoxShadowDrawable
                 if (rippleDrawable != null) {
                     if (boxShadowDrawable != null) {
-                        viewGroup.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, boxShadowDrawable, mBackgroundDrawable!!))
+                        hostView.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, boxShadowDrawable, mBackgroundDrawable!!))
                     } else {
                         if (insetBoxShadowDrawable == null) {
-                            viewGroup.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, mBackgroundDrawable!!))
+                            hostView.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, mBackgroundDrawable!!))
                         } else {
-                            viewGroup.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, mBackgroundDrawable!!, insetBoxShadowDrawable))
+                            hostView.background = LayerDrawable(arrayOf<Drawable>(rippleDrawable, mBackgroundDrawable!!, insetBoxShadowDrawable))
                         }
                     }
                 } else {
                     if (boxShadowDrawable != null) {
-                        viewGroup.background = LayerDrawable(arrayOf<Drawable>(boxShadowDrawable, mBackgroundDrawable!!))
+                        hostView.background = LayerDrawable(arrayOf<Drawable>(boxShadowDrawable, mBackgroundDrawable!!))
                     } else {
                         if (insetBoxShadowDrawable == null) {
-                            viewGroup.background = mBackgroundDrawable
+                            hostView.background = mBackgroundDrawable
                         } else {
-                            viewGroup.background = LayerDrawable(arrayOf<Drawable>(mBackgroundDrawable!!, insetBoxShadowDrawable))
+                            hostView.background = LayerDrawable(arrayOf<Drawable>(mBackgroundDrawable!!, insetBoxShadowDrawable))
                         }
                     }
                 }
@@ -194,10 +194,10 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     override fun addEvent(event: String) {
         when (event) {
             "touchstart", "touchmove", "click", "longpress", "touchend", "touchcancel", "view_hover_event" -> {
-                if (mGestureDetector == null) {
-                    mGestureDetector = GestureDispatcher(this)
+                if (mGestureDispatcher == null) {
+                    mGestureDispatcher = GestureDispatcher(this)
                 }
-                (mHostView as? GestureObservable)?.registerGesture(mGestureDetector!!)
+                (mHostView as? GestureObservable)?.registerGesture(mGestureDispatcher!!)
             }
 
             "blur", "focus" -> {
@@ -250,8 +250,8 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     private fun clearBoxShadow() {
         mBackgroundDrawable?.setBoxShadow(null)
         if (getHostView() != null && mBackgroundDrawable != null) {
-            val views = getHostView()
-            if (views!!.background is LayerDrawable) {
+            val hostView = getHostView()
+            if (hostView!!.background is LayerDrawable) {
                 val background: Drawable = mBackgroundDrawable!!
                 var drawable = mRippleBackground
                 if (drawable == null) {
@@ -279,15 +279,14 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     }
 
     private fun createAnimationBean(property: Map<String, Any?>?): AnimationBean? {
-        val target = property
-        if ((target != null)) {
+        if ((property != null)) {
             try {
-                val property1 = target["transform"]
-                if (property1 is String) {
-                    val origin = target["transformOrigin"] as String?
+                val transform = property["transform"]
+                if (transform is String) {
+                    val origin = property["transformOrigin"] as String?
                     val animationBean = AnimationBean() //创建AnimationBean
                     animationBean.transformConfig = AnimationBean.TransformConfig()
-                    animationBean.transformConfig!!.setup(origin, property1, getLayoutWidth(), getLayoutHeight())
+                    animationBean.transformConfig!!.setup(origin, transform, getLayoutWidth(), getLayoutHeight())
                     return animationBean
                 }
             } catch (ignored: RuntimeException) {
@@ -327,14 +326,14 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
      * Creates a hover controller with no styles when needed, so stopPropagation works without a
      * hoverClass.
      */
-    private fun hoverStopPropagation(isPass: Boolean) {
+    private fun hoverStopPropagation(stopPropagation: Boolean) {
         if (mHover == null) {
             this.mHover = HoverController(this)
         }
         if (!containsEvent("view_hover_event")) {
             addEvent("view_hover_event")
         }
-        this.mHover!!.setStopPropagation(isPass)
+        this.mHover!!.setStopPropagation(stopPropagation)
     }
 
     /**
@@ -366,8 +365,8 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
                 }
                 if (value != null) {
                     val paramType: Type? = paramTypes[0]
-                    val `object` = if ((paramType != null)) ReflectionUtils.parseArgument(paramType, value) else null
-                    invoker.invoke(this, `object` as kotlin.Any?)
+                    val argument = if ((paramType != null)) ReflectionUtils.parseArgument(paramType, value) else null
+                    invoker.invoke(this, argument)
                 } else {
                     invoker.invoke(this)
                 }
@@ -504,8 +503,8 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         )
     }
 
-    private fun setSticky(key: String?) {
-        if (key == "sticky") {
+    private fun setSticky(position: String?) {
+        if (position == "sticky") {
             val parentScroller = getParentScroller()
             parentScroller?.bindStickStyle(this)
         }
@@ -671,15 +670,15 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         // they were added. If the host already has a click listener, none is installed and the
         // listener is only added to the list.
         if ((listener != null) && (getHostView() != null)) {
-            val viewGroup = getHostView()
+            val hostView = getHostView()
             if (mHostClickListeners == null) {
                 mHostClickListeners = ArrayList<OnClickListener>()
             }
-            if (!viewGroup!!.hasOnClickListeners()) {
-                viewGroup.isClickable = true
-                viewGroup.setOnClickListener { v ->
+            if (!hostView!!.hasOnClickListeners()) {
+                hostView.isClickable = true
+                hostView.setOnClickListener { v ->
                     for (clickListener in mHostClickListeners!!) {
-                        clickListener.onHostViewClick(viewGroup)
+                        clickListener.onHostViewClick(hostView)
                     }
                 }
             }
@@ -696,11 +695,11 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         // The host focus listener is installed, and the host made focusable, only on the first
         // add; later listeners join the same list.
         if ((listener != null) && (getHostView() != null)) {
-            val hostComponent = getHostView()
+            val hostView = getHostView()
             if (mFocusChangeListeners == null) {
                 mFocusChangeListeners = ArrayList<OnFocusChangeListener>()
-                hostComponent?.isFocusable = true
-                hostComponent?.setOnFocusChangeListener { v, hasFocus ->
+                hostView?.isFocusable = true
+                hostView?.setOnFocusChangeListener { v, hasFocus ->
                     for (focusListener in mFocusChangeListeners!!) {
                         focusListener.onFocusChange(hasFocus)
                     }
@@ -810,7 +809,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         val hostView = mHostView
         if (hostView != null) {
             if (hostView is IComponentView) {
-                (hostView as IComponentView).setComponentData(getComponentData())
+                hostView.setComponentData(getComponentData())
             }
             onHostViewInitialized(hostView)
         }
@@ -1116,10 +1115,10 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
      */
     open fun onHostViewInitialized(view: T) {
         getComponentData().dispatchComponentViewCreated(view)
-        if (this.mGestureDetector == null) {
-            this.mGestureDetector = GestureDispatcher(this)
+        if (this.mGestureDispatcher == null) {
+            this.mGestureDispatcher = GestureDispatcher(this)
             if (this.mHostView is GestureObservable) {
-                (this.mHostView as GestureObservable).registerGesture(mGestureDetector!!)
+                (this.mHostView as GestureObservable).registerGesture(mGestureDispatcher!!)
             }
         }
     }
@@ -1201,8 +1200,8 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
             }
             // Registration happens only when a dispatcher already exists, so events bound before
             // replacement keep working.
-            if ((mGestureDetector != null) && (view is GestureObservable)) {
-                (view as GestureObservable).registerGesture(mGestureDetector!!)
+            if ((mGestureDispatcher != null) && (view is GestureObservable)) {
+                (view as GestureObservable).registerGesture(mGestureDispatcher!!)
             }
             mBackgroundDrawable = null
             mHostView = view as T
@@ -1402,18 +1401,18 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
      * 设置内边距，附加boxShadow带来的偏移
      */
     open fun setHostPadding(
-        l: Int,
-        t: Int,
-        r: Int,
-        b: Int,
-        padding_left: Int,
-        padding_top: Int,
-        padding_right: Int,
-        padding_bottom: Int
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int,
+        extraLeft: Int,
+        extraTop: Int,
+        extraRight: Int,
+        extraBottom: Int
     ) {
         mHostView?.setPadding(
-            l + padding_left, t + padding_top,
-            r + padding_right, b + padding_bottom
+            left + extraLeft, top + extraTop,
+            right + extraRight, bottom + extraBottom
         )
     }
 
@@ -1638,7 +1637,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
         if ((parentView != null)) {
             var drawingOrder: IViewGroupDrawingOrder? = null
             if (parentView is IViewGroupDrawingOrder) {
-                drawingOrder = parentView as IViewGroupDrawingOrder?
+                drawingOrder = parentView
             }
             drawingOrder?.getDrawingOrderManager()?.setDrawingOrder(getHostView(), index)
         }
@@ -1646,9 +1645,9 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     }
 
     override fun takeScreenshot(destPath: String): Boolean {
-        val viewGroup = getHostView()
-        if (viewGroup != null) {
-            val bitmap = ViewUtils.takeScreenshot(viewGroup)
+        val hostView = getHostView()
+        if (hostView != null) {
+            val bitmap = ViewUtils.takeScreenshot(hostView)
             if (bitmap != null) {
                 return UniUtil.saveBitmapToFile(bitmap, destPath, true)
             }
@@ -1657,8 +1656,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
     }
 
     override fun updateComponentAttrs(attrs: Map<String, Any?>) {
-        val entrys = attrs.entries
-        for (entry in entrys) {
+        for (entry in attrs.entries) {
             val key = entry.key
             val value = entry.value
             // Attributes not handled here or by a subclass go to the holder's setter.
@@ -1683,10 +1681,9 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
             if (transformAnimation != null && transformAnimation?.isRunning() == true) {
                 transformAnimation?.stop { }
             }
-            val transform: ConcurrentLinkedQueue<Pair<String, Map<String, Any?>>> = animations!!
             // The queue is empty once startAnimation has run, so the transform is read again from
             // the style map to replay it after relayout.
-            if (transform.isEmpty()) {
+            if (animations!!.isEmpty()) {
                 parseTransformAnimation(getComponentData().getStyleMap())
             }
             startAnimation()
@@ -1757,8 +1754,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
      */
     override fun updateComponentStyles(styles: Map<String, Any?>) {
         //初始化隐式动画
-        val transform = getComponentData().getStyleMap()
-        parseTransformAnimation(transform)
+        parseTransformAnimation(getComponentData().getStyleMap())
 
         // A negative layout size means layout has not run yet, so the animation waits for
         // updateComponentLayout.
@@ -1766,8 +1762,7 @@ abstract class BasicComponent<T : View>(var proxy: PageProxy, componentData: ICo
             startAnimation()
         }
 
-        val entrys = styles.entries
-        for (entry in entrys) {
+        for (entry in styles.entries) {
             val key = entry.key
             var value = entry.value
             // Empty strings are replaced with the defaults from convertEmptyProperty, so clearing
