@@ -11,9 +11,6 @@ import io.dcloud.uts.utsMapOf
  */
 class CheckboxItemCellSlot(private val fuiListCell: Any, private val fuiCheckbox: Any, private val item: CkItem1): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val item = this.item
-        val fuiCheckbox = this.fuiCheckbox
-        val fuiListCell = this.fuiListCell
         // Flag 1024 makes the cell re-render its slot when the item changes.
         return utsArrayOf(
             createVNode(fuiListCell, null, utsMapOf("default" to withSlotCtx(CheckboxItemTextSlot(fuiCheckbox, item)), "_" to 2), 1024)

@@ -13,8 +13,6 @@ import io.dcloud.uts.utsMapOf
  */
 class CheckboxItemTextSlot(private val fuiCheckbox: Any, private val item: CkItem1): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val item = this.item
-        val fuiCheckbox = this.fuiCheckbox
         // Flag 8 with "checked" and "value" limits prop diffing to those two values.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "fui-align__center"), utsArrayOf(

@@ -11,10 +11,6 @@ import io.dcloud.uts.utsArrayOf
  */
 class CheckboxListSlot(private val form: GenPagesComponentFormFormForm, private val fuiLabel: Any, private val fuiListCell: Any, private val fuiCheckbox: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val fuiCheckbox = this.fuiCheckbox
-        val fuiListCell = this.fuiListCell
-        val fuiLabel = this.fuiLabel
-        val form = this.form
         // Flag 128 is the keyed-fragment flag, which matches the index keys set per item.
         return utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(form.checkboxItems, CheckboxItemRenderer(fuiLabel, fuiListCell, fuiCheckbox)), 128)

@@ -34,7 +34,7 @@ open class CkItemReactiveObject(
     override var name: String
         get() {
             // Registers the read of "name" for tracking before returning the raw value.
-            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String
+            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: no change and no trigger.
@@ -51,7 +51,7 @@ open class CkItemReactiveObject(
     @set:Suppress("INVISIBLE_REFERENCE")
     override var value: String
         get() {
-            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow) as String
+            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("value")) {
@@ -65,7 +65,7 @@ open class CkItemReactiveObject(
     @set:Suppress("INVISIBLE_REFERENCE")
     override var checked: Boolean
         get() {
-            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow) as Boolean
+            return io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("checked")) {

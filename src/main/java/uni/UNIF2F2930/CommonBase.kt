@@ -41,11 +41,11 @@ open class CommonBase {
             }
         }
         // The JSON round trip turns the filtered object back into a typed config.
-        return JSON.parse<FuiRequestConfigParam>(JSON.stringify(options) as String)!!
+        return JSON.parse<FuiRequestConfigParam>(JSON.stringify(options))!!
     }
     open fun getParamsHandle(config: FuiRequestConfigParam, arrayFormat: String): FuiRequestConfigParam {
         // Works on a JSON copy, so the caller's config and data are not changed.
-        val result = JSON.parse<FuiRequestConfigParam>(JSON.stringify(config) as String)!!
+        val result = JSON.parse<FuiRequestConfigParam>(JSON.stringify(config))!!
         val arrayFormatAllows = utsArrayOf("indices", "repeat", "brackets")
         val idx = arrayFormatAllows.indexOf(arrayFormat)
         // Only runs when there is data and arrayFormat is one of the three allowed. Otherwise the
@@ -59,15 +59,15 @@ open class CommonBase {
                     if (arrayFormat == "brackets") {
                         childKey += "[]"
                     }
-                    (data[key] as UTSArray<Any>)!!.forEach(fun(item: Any, _idx: Number) {
+                    (data[key] as UTSArray<Any>).forEach(fun(item: Any, _idx: Number) {
                         if (arrayFormat == "indices") {
                             childKey = "$key[$_idx]"
                         }
-                        val value_1 = if (isObject(item)) JSON.stringify(item) else item
+                        val value = if (isObject(item)) JSON.stringify(item) else item
                         // For ids [1,2]: brackets gives "ids[]=1&ids[]=2", indices gives
                         // "ids[0]=1&ids[1]=2", repeat gives "ids=1&ids=2". Object items are JSON
                         // strings.
-                        search.push("$childKey=$value_1")
+                        search.push("$childKey=$value")
                     }
                     )
                 } else {
@@ -87,20 +87,20 @@ open class CommonBase {
         // mergeObj writes into its first argument, so a non-null defaultConfig.header is updated
         // in place. Keys in config.header win.
         val header = mergeObj(defaultConfig.header ?: UTSJSONObject(), config.header ?: UTSJSONObject())
-        val copyc = JSON.parse<FuiRequestConfigParam>(JSON.stringify(defaultConfig) as String)!!
-        for (key in copyc) {
+        val merged = JSON.parse<FuiRequestConfigParam>(JSON.stringify(defaultConfig))!!
+        for (key in merged) {
             // Only keys already in the defaults are copied, and null values in config never
             // override them.
             if (config[key] != null) {
-                copyc[key] = config[key]
+                merged[key] = config[key]
             }
         }
-        copyc.header = header
+        merged.header = header
         // Skipped when init is true, so the host is not joined to the url.
         if (!init) {
-            copyc.url = combineURLs(copyc.host, copyc.url)
+            merged.url = combineURLs(merged.host, merged.url)
         }
-        return copyc
+        return merged
     }
 
     open fun toast(text: String, success: Boolean) {

@@ -26,8 +26,7 @@ internal class FormRulesValidator(
 			var ruleList = if (numberEquals(rules.length, 0)) {
 				form.getFormItemRules()
 			} else {
-				var combinedRules = form.getMergeRules(rules)
-				combinedRules
+				form.getMergeRules(rules)
 			}
 			// A null model is validated as an empty object, not skipped.
 			var valRes: FuiFormValidatorResParam = validators(models.element ?: UTSJSONObject(), ruleList)
@@ -42,8 +41,7 @@ internal class FormRulesValidator(
 					form.errorMsg = errMsg[0].msg
 					form.timer = setTimeout(ClearErrorMsgAction(form), form.duration)
 				} else {
-					var componentCount = form.children.length
-					if (componentCount > 0) {
+					if (form.children.length > 0) {
 						for (component in form.children) {
 							// A missing or non-string prop throws here and ends in reject.
 							var propValue = component.`$props`["prop"] as String

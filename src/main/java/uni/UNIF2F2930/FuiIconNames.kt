@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSArray
 /**
  * Every icon name, in the order of the glyph table; the icon page shows one grid cell each.
  */
-val default: UTSArray<String> = UTSArray(*fuiIcons.keys.toTypedArray())
+val fuiIconNames: UTSArray<String> = UTSArray(*fuiIcons.keys.toTypedArray())

@@ -63,7 +63,7 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
     open lateinit var validator: (model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>) -> UTSPromise<FuiFormValidatorResParam>
     open lateinit var validateField: (props: UTSArray<String>, model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>?) -> FuiFormValidatorResParam
     open lateinit var resetFormItemParam: () -> Unit
-    open lateinit var switchRealTimeValidator: (bool: Boolean, rules: UTSArray<FuiFormRulesParam>?) -> Unit
+    open lateinit var switchRealTimeValidator: (enabled: Boolean, rules: UTSArray<FuiFormRulesParam>?) -> Unit
     open lateinit var realTimeValidator: (prop: String, model: UTSJSONObject?, rules: UTSArray<FuiFormRulesParam>?) -> UTSPromise<FuiFormValidatorResParam>
     open lateinit var clearValidate: (name: UTSArray<String>?) -> Unit
     open lateinit var uninstall: (child: VueComponent) -> Unit
@@ -80,13 +80,13 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
             if (this.children.length > 0 && !this.show) {
                 for (component in this.children) {
                     val key = component.`$props`["prop"] as String
-                    var value__ts: Any = ""
+                    var fieldValue: Any = ""
                     if (key != "") {
                         val value = vals[key]
                         if (value != null) {
-                            value__ts = value
+                            fieldValue = value
                         }
-                        component.`$callMethod`("setValue", value__ts.toString())
+                        component.`$callMethod`("setValue", fieldValue.toString())
                     }
                 }
             }
@@ -95,11 +95,10 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
         this.`$watch`(fun(): Boolean {
             return this.show
         }
-        , fun(val_show: Boolean){
-            val isHide = val_show
+        , fun(show: Boolean){
             if (this.children.length > 0) {
                 for (component in this.children) {
-                    component.`$data`["showError"] = !isHide
+                    component.`$data`["showError"] = !show
                 }
             }
         }
@@ -132,9 +131,9 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
             if (numberEquals(this.mergeRules.length, 0)) {
                 return rules
             }
-            val rulesList = rules.slice() as UTSArray<FuiFormRulesParam>
+            val rulesList = rules.slice()
             for (itm in this.mergeRules) {
-                val index = rules.findIndex(RuleIsFinIndex(itm))
+                val index = rules.findIndex(RuleIsFindIndex(itm))
                 if (index == -1) {
                     rulesList.push(itm)
                 } else {
@@ -160,14 +159,14 @@ open class GenComponentsFirstuiFuiFormFuiForm : VueComponent {
                 }
             }
         }
-        this.switchRealTimeValidator = fun(bool: Boolean, rules: UTSArray<FuiFormRulesParam>?){
-            this.isRealTime = bool
-            if (bool) {
+        this.switchRealTimeValidator = fun(enabled: Boolean, rules: UTSArray<FuiFormRulesParam>?){
+            this.isRealTime = enabled
+            if (enabled) {
                 this.rules = if (rules != null && !numberEquals(rules.length, 0)) this.getMergeRules(rules) else this.getFormItemRules()
             }
             if (this.children.length > 0) {
                 for (item in this.children) {
-                    item.`$callMethod`("switchRealTimeValidator", bool)
+                    item.`$callMethod`("switchRealTimeValidator", enabled)
                 }
             }
         }

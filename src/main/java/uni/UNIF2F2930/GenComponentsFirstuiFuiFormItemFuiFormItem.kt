@@ -83,7 +83,7 @@ open class GenComponentsFirstuiFuiFormItemFuiFormItem : VueComponent {
     open lateinit var setValue: (value: String) -> Unit
     open lateinit var validator: (value: String?) -> UTSPromise<FuiFormValidatorResParam>
     open lateinit var initParam: (isReset: Boolean) -> Unit
-    open lateinit var switchRealTimeValidator: (bool: Boolean) -> Unit
+    open lateinit var switchRealTimeValidator: (enabled: Boolean) -> Unit
     open lateinit var handleClick: () -> Unit
     override fun data(): Map<String, Any?> {
         return utsMapOf("errorMsg" to "", "showError" to false, "itemValue" to "", "isRealTime" to false, "fuiForm" to null)
@@ -130,8 +130,8 @@ open class GenComponentsFirstuiFuiFormItemFuiFormItem : VueComponent {
                 this.isRealTime = false
             }
         }
-        this.switchRealTimeValidator = fun(bool: Boolean) {
-            this.isRealTime = bool
+        this.switchRealTimeValidator = fun(enabled: Boolean) {
+            this.isRealTime = enabled
         }
         this.handleClick = fun() {
             this.`$emit`("click")

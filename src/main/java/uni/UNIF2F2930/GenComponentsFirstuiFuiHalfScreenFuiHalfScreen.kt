@@ -33,7 +33,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenComponentsFirstuiFuiHalfScreenFuiHalfScreen : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenLambda21(this), __ins)
+        onMounted(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenReadRefsLambda(this), __ins)
     }
     open var title: String by `$props`
     open var height: Number by `$props`
@@ -106,18 +106,18 @@ open class GenComponentsFirstuiFuiHalfScreenFuiHalfScreen : VueComponent {
             this.mkEl!!.style.setProperty("opacity", if (visible) "1" else "0")
             this.halfEl!!.style.setProperty("transition-duration", "250ms")
             this.halfEl!!.style.setProperty("transform", if (visible) "translateY(0)" else "translateY(100%)")
-            setTimeout(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods5Lambda1(visible, this), 250)
+            setTimeout(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenSwitchDoneLambda(visible, this), 250)
         }
         this.resetPosition = fun(){
             this.bAnimation = true
             this.halfEl!!.style.setProperty("transition-duration", "250ms")
             this.halfEl!!.style.setProperty("transform", "translateY(0)")
-            setTimeout(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods6Lambda1(this), 250)
+            setTimeout(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenResetDoneLambda(this), 250)
         }
-        this.stop = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods7
-        this.touchCancel = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods8
-        this.scrollTouchStart = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods9
-        this.scrollTouchMove = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods10
+        this.stop = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenStopLambda
+        this.touchCancel = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenTouchCancelLambda
+        this.scrollTouchStart = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenScrollTouchStartLambda
+        this.scrollTouchMove = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenScrollTouchMoveLambda
         this.show = fun(){
             if (this.bAnimation || this.halfEl == null) {
                 return
@@ -125,7 +125,7 @@ open class GenComponentsFirstuiFuiHalfScreenFuiHalfScreen : VueComponent {
             this.bAnimation = true
             this.mkEl!!.style.setProperty("visibility", "visible")
             this.halfEl!!.style.setProperty("visibility", "visible")
-            this.`$nextTick`(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods11Lambda1(this))
+            this.`$nextTick`(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenOpenLambda(this))
         }
         this.hidden = fun(){
             if (this.bAnimation || this.halfEl == null) {
@@ -134,12 +134,12 @@ open class GenComponentsFirstuiFuiHalfScreenFuiHalfScreen : VueComponent {
             this.bAnimation = true
             this.switchHalfScreen(false)
         }
-        this.scrollTouchEnd = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods14
+        this.scrollTouchEnd = GenComponentsFirstuiFuiHalfScreenFuiHalfScreenScrollTouchEndLambda
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         return createElementVNode(Fragment, null, utsArrayOf(
-            createElementVNode("view", utsMapOf("ref" to this.refMkId, "class" to "fui-half__mask", "style" to normalizeStyle(utsMapOf("zIndex" to this.zIndex)), "onClick" to this.maskClick, "onTouchmove" to withModifiers(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenLambda1, utsArrayOf(
+            createElementVNode("view", utsMapOf("ref" to this.refMkId, "class" to "fui-half__mask", "style" to normalizeStyle(utsMapOf("zIndex" to this.zIndex)), "onClick" to this.maskClick, "onTouchmove" to withModifiers(GenComponentsFirstuiFuiHalfScreenFuiHalfScreenMaskTouchMoveLambda, utsArrayOf(
                 "stop",
                 "prevent"
             ))), null, 44, utsArrayOf(

@@ -69,7 +69,7 @@ open class GenPagesComponentBasicsColorColor : Page {
     }
     open var colors: UTSArray<IColorType> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("colors" to uni.UNIF2F2930.colors as UTSArray<IColorType>)
+        return utsMapOf("colors" to uni.UNIF2F2930.colors)
     }
     // Shows the tapped color value as a toast
     open lateinit var getColor: (color: String) -> Unit

@@ -90,6 +90,6 @@ open class GenPagesComponentBasicsIconIcon : Page {
         
     }
     override fun data(): Map<String, Any> {
-        return _uM("icons" to default as UTSArray<String>)
+        return _uM("icons" to fuiIconNames)
     }
 }

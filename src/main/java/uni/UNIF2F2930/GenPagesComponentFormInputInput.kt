@@ -22,8 +22,8 @@ open class GenPagesComponentFormInputInput : Page {
         this.`$watch`(fun(): Any? {
             return this.text;
         }
-        , fun(kVal: String) {
-            console.log(kVal, " at pages/component/form/input/input.uvue:11");
+        , fun(newValue: String) {
+            console.log(newValue, " at pages/component/form/input/input.uvue:11");
         }
         );
     }

@@ -21,8 +21,8 @@ open class GenPagesComponentLayoutCardCard : Page {
     constructor(instance: ComponentInternalInstance): super(instance) {
         onLoad(fun(_: Map<String, String>) {
             // resUrl starts as "" in data(), so until onLoad runs the banner image paths begin
-            // with "/cooperate/". The cast throws if resUrl.invoke() returns a non-String.
-            this.resUrl = getFui(this).resUrl.invoke() as String
+            // with "/cooperate/".
+            this.resUrl = getFui(this).resUrl.invoke()
         }, instance)
     }
     open var resUrl: String by `$data`

@@ -31,9 +31,8 @@ open class GenPagesComponentOperateDropdownListDropdownList : Page {
     open var menus3: UTSArray<FuiDropdownMenuOptionParam> by `$data`
     open var tag: String by `$data`
     open var tagShow: Boolean by `$data`
-    @Suppress("UNCHECKED_CAST")
     override fun data(): Map<String, Any?> {
-        return utsMapOf("menus" to menusdata as UTSArray<FuiDropdownMenuOptionParam>, "assets" to "", "assetsShow" to false, "menus2" to menus21 as UTSArray<FuiDropdownMenuOptionParam>, "question" to "", "quesShow" to false, "menus3" to menus31 as UTSArray<FuiDropdownMenuOptionParam>, "tag" to "", "tagShow" to false)
+        return utsMapOf("menus" to menusdata, "assets" to "", "assetsShow" to false, "menus2" to menus21, "question" to "", "quesShow" to false, "menus3" to menus31, "tag" to "", "tagShow" to false)
     }
     open lateinit var assetsTap: () -> Unit
     open lateinit var assetsItemClick: (e: FuiDropdownMenuOptionParam) -> Unit

@@ -33,8 +33,8 @@ open class GenPagesComponentOperateSwipeActionSwipeAction : Page {
     open var isShow: Boolean by `$data`
     open lateinit var onTap: (e: FuiSwipeActionButtonParam) -> Unit
     open lateinit var onclick: () -> Unit
-    open lateinit var change: (z: Boolean) -> Unit
-    open lateinit var stateChange: (z: Boolean) -> Unit
+    open lateinit var change: (show: Boolean) -> Unit
+    open lateinit var stateChange: (show: Boolean) -> Unit
     open lateinit var buttonTap: (e: FuiSwipeActionButtonParam) -> Unit
     override fun data(): Map<String, Any?> {
         return utsMapOf("visible" to false, "buttons" to utsArrayOf<FuiSwipeActionButtonParam>(FuiSwipeActionButtonParam("标为未读", "#465CFF"), FuiSwipeActionButtonParam("删除", "#FF2B2B")), "isShow" to false)
@@ -44,11 +44,11 @@ open class GenPagesComponentOperateSwipeActionSwipeAction : Page {
             console.log(JSON.stringify(e), " at pages/component/operate/swipeAction/swipeAction.uvue:24")
             getFui(this).toast(e.text)
         }
-        this.change = fun(z: Boolean){
-            console.log(z, " at pages/component/operate/swipeAction/swipeAction.uvue:28")
+        this.change = fun(show: Boolean){
+            console.log(show, " at pages/component/operate/swipeAction/swipeAction.uvue:28")
         }
-        this.stateChange = fun(z: Boolean){
-            this.isShow = z
+        this.stateChange = fun(show: Boolean){
+            this.isShow = show
         }
         this.onclick = fun(){
             console.log("详情～", " at pages/component/operate/swipeAction/swipeAction.uvue:37")
@@ -56,8 +56,8 @@ open class GenPagesComponentOperateSwipeActionSwipeAction : Page {
         }
         this.buttonTap = fun(e: FuiSwipeActionButtonParam){
             console.log(e, " at pages/component/operate/swipeAction/swipeAction.uvue:42")
-            getFui(this).modal("提示", "确定要删除吗", fun(z: Boolean){
-                if (z) {
+            getFui(this).modal("提示", "确定要删除吗", fun(confirm: Boolean){
+                if (confirm) {
                     val res = "删除～"
                     getFui(this).toast(res)
                     this.isShow = false

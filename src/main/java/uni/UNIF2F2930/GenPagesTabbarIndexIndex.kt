@@ -46,9 +46,8 @@ open class GenPagesTabbarIndexIndex : Page {
         , instance)
     }
     override fun `data`(): Map<String, Any?> {
-        // The tabs are read from the package-level tabs value and cast to UTSArray<Itabs>. The
-        // cast throws if that value has any other type.
-        return utsMapOf("tabs" to uni.UNIF2F2930.tabs as UTSArray<Itabs>, "scrollInto" to "", "tabIndex" to 0, "height" to 0)
+        // The tabs are read from the package-level tabs value.
+        return utsMapOf("tabs" to uni.UNIF2F2930.tabs, "scrollInto" to "", "tabIndex" to 0, "height" to 0)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -183,7 +182,7 @@ open class GenPagesTabbarIndexIndex : Page {
             // Subtracts the 538rpx banner height given in styles0, so the swiper fills what
             // remains of the window; the tab bar's -120rpx offset does not enter this sum. For
             // example, a windowHeight of 800 with rpx2px(538) giving 269 yields 531.
-            this.height = info.windowHeight - (this.fui.rpx2px(538) as Number)
+            this.height = info.windowHeight - this.fui.rpx2px(538)
         }
         this.tabClick = fun(index: Number){
             // This just delegates to switchTab; the guard and the scroll offset live there.

@@ -37,6 +37,6 @@ open class IItem: UTSReactiveObject {
             __v_isReadonly,
             __v_isShallow,
             __v_skip
-        ) as UTSReactiveObject
+        )
     }
 }

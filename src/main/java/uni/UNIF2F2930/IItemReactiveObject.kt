@@ -38,7 +38,7 @@ class IItemReactiveObject: IItem, IUTSReactive<IItem> {
         get() {
             // Registers a dependency on "src" before returning the raw value; the flags decide
             // readonly or shallow tracking.
-            return trackReactiveGet(__v_raw, "src", __v_raw.src, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "src", __v_raw.src, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently, leaving the raw value unchanged and triggering
@@ -54,7 +54,7 @@ class IItemReactiveObject: IItem, IUTSReactive<IItem> {
     
     override var title: String
         get() {
-            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -67,7 +67,7 @@ class IItemReactiveObject: IItem, IUTSReactive<IItem> {
     
     override var descr: String
         get() {
-            return trackReactiveGet(__v_raw, "descr", __v_raw.descr, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "descr", __v_raw.descr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("descr")) {
@@ -80,7 +80,7 @@ class IItemReactiveObject: IItem, IUTSReactive<IItem> {
     
     override var isOpen: Boolean
         get() {
-            return trackReactiveGet(__v_raw, "isOpen", __v_raw.isOpen, __v_isReadonly, __v_isShallow) as Boolean
+            return trackReactiveGet(__v_raw, "isOpen", __v_raw.isOpen, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isOpen")) {

@@ -28,6 +28,6 @@ open class IQuestion: UTSReactiveObject {
             __v_isReadonly,
             __v_isShallow,
             __v_skip
-        ) as UTSReactiveObject
+        )
     }
 }

@@ -33,7 +33,7 @@ class IQuestionReactiveObject: IQuestion, IUTSReactive<IQuestion> {
     
     override var question: String
         get() {
-            return trackReactiveGet(__v_raw, "question", __v_raw.question, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "question", __v_raw.question, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // Rejected writes return without error and without notifying watchers.
@@ -48,7 +48,7 @@ class IQuestionReactiveObject: IQuestion, IUTSReactive<IQuestion> {
     
     override var answer: String
         get() {
-            return trackReactiveGet(__v_raw, "answer", __v_raw.answer, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "answer", __v_raw.answer, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("answer")) {

@@ -23,7 +23,7 @@ class ItabsReactiveObject(__v_raw: Itabs, __v_isReadonly: Boolean, __v_isShallow
     }
     override var id: String
         get() {
-            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused set returns silently: the raw value stays as it was and no change is
@@ -33,35 +33,33 @@ class ItabsReactiveObject(__v_raw: Itabs, __v_isReadonly: Boolean, __v_isShallow
             }
             // The old value has to be read before the raw field is overwritten, because
             // triggerReactiveSet is passed both old and new.
-            val id = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
-            triggerReactiveSet(__v_raw, "id", id, value)
+            triggerReactiveSet(__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
-            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
                 return
             }
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet(__v_raw, "name", name, value)
+            triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
     override var data: UTSArray<TabsItem>
         get() {
-            // The unchecked cast relies on trackReactiveGet handing back a value of the type it
-            // was given.
-            return trackReactiveGet(__v_raw, "data", __v_raw.data, __v_isReadonly, __v_isShallow) as UTSArray<TabsItem>
+            return trackReactiveGet(__v_raw, "data", __v_raw.data, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("data")) {
                 return
             }
-            val data = __v_raw.data
+            val oldValue = __v_raw.data
             __v_raw.data = value
-            triggerReactiveSet(__v_raw, "data", data, value)
+            triggerReactiveSet(__v_raw, "data", oldValue, value)
         }
     /**
      * The init block runs after the superclass constructor, so __v_raw is not yet assigned while

@@ -13,10 +13,9 @@ open class Item(name: String, value: String, checked: Boolean = false) : UTSReac
     open var value: String = value
     @JsonNotNull
     open var checked: Boolean = checked
-    @Suppress("UNCHECKED_CAST") 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper keeps this instance as __v_raw, so writes made through it land on this
         // object.
-        return ItemReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip) as UTSReactiveObject;
+        return ItemReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip);
     }
 }

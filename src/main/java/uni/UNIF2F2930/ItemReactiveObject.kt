@@ -22,42 +22,42 @@ class ItemReactiveObject(__v_raw: Item, __v_isReadonly: Boolean, __v_isShallow: 
     }
     override var name: String
         get() {
-            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped without any error.
             if (!__v_canSet("name")) {
                 return
             }
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet(__v_raw, "name", name, value)
+            triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
     override var value: String
         get() {
-            return trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("value")) {
                 return
             }
-            // The old value is named value1 because the setter parameter is already called value;
-            // it is read before the overwrite so the trigger gets the true previous value.
-            val value1 = __v_raw.value
+            // The old value is read before the overwrite so the trigger gets the true previous
+            // value.
+            val oldValue = __v_raw.value
             __v_raw.value = value
-            triggerReactiveSet(__v_raw, "value", value1, value)
+            triggerReactiveSet(__v_raw, "value", oldValue, value)
         }
     override var checked: Boolean
         get() {
-            return trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow) as Boolean
+            return trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("checked")) {
                 return
             }
-            val checked = __v_raw.checked
+            val oldValue = __v_raw.checked
             __v_raw.checked = value
-            triggerReactiveSet(__v_raw, "checked", checked, value)
+            triggerReactiveSet(__v_raw, "checked", oldValue, value)
         }
     /**
      * The flags are assigned only after the Item constructor has run.

@@ -13,9 +13,8 @@ open class RadioItem(name: String, value: String, checked: Boolean = false) : UT
     open var value: String = value
     @JsonNotNull
     open var checked: Boolean = checked
-    @Suppress("UNCHECKED_CAST") 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper holds this very instance, not a copy.
-        return RadioItemReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip) as UTSReactiveObject;
+        return RadioItemReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip);
     }
 }

@@ -11,9 +11,6 @@ import io.dcloud.uts.utsMapOf
  */
 class RadioItemCellSlot(private val fuiListCell: Any, private val item: CkItem1, private val fuiRadio: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val fuiRadio = this.fuiRadio
-        val item = this.item
-        val fuiListCell = this.fuiListCell
         // Patch flag 1024 forces the cell's slots to update when the item changes.
         return utsArrayOf(
             createVNode(fuiListCell, null, utsMapOf("default" to withSlotCtx(RadioItemTextSlot(item, fuiRadio)), "_" to 2), 1024)

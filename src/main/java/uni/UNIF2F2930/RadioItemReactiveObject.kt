@@ -21,41 +21,41 @@ class RadioItemReactiveObject(__v_raw: RadioItem, __v_isReadonly: Boolean, __v_i
     }
     override var name: String
         get() {
-            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write leaves the raw value unchanged and fires no trigger.
             if (!__v_canSet("name")) {
                 return
             }
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet(__v_raw, "name", name, value)
+            triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
     override var value: String
         get() {
-            return trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow) as String
+            return trackReactiveGet(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("value")) {
                 return
             }
             // The previous value must be captured first so the trigger receives both old and new.
-            val value1 = __v_raw.value
+            val oldValue = __v_raw.value
             __v_raw.value = value
-            triggerReactiveSet(__v_raw, "value", value1, value)
+            triggerReactiveSet(__v_raw, "value", oldValue, value)
         }
     override var checked: Boolean
         get() {
-            return trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow) as Boolean
+            return trackReactiveGet(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("checked")) {
                 return
             }
-            val checked = __v_raw.checked
+            val oldValue = __v_raw.checked
             __v_raw.checked = value
-            triggerReactiveSet(__v_raw, "checked", checked, value)
+            triggerReactiveSet(__v_raw, "checked", oldValue, value)
         }
     /**
      * The raw reference and flags are assigned after the RadioItem constructor has run.

@@ -13,8 +13,6 @@ import io.dcloud.uts.utsMapOf
  */
 class RadioItemTextSlot(private val item: CkItem1, private val fuiRadio: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val fuiRadio = this.fuiRadio
-        val item = this.item
         // Flag 8 marks dynamic props, and the list names "checked" and "value" as the only props
         // to diff on update.
         return utsArrayOf(

@@ -11,10 +11,6 @@ import io.dcloud.uts.utsArrayOf
  */
 class RadioListSlot(private val form: GenPagesComponentFormFormForm, private val fuiLabel: Any, private val fuiListCell: Any, private val fuiRadio: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val fuiRadio = this.fuiRadio
-        val fuiListCell = this.fuiListCell
-        val fuiLabel = this.fuiLabel
-        val form = this.form
         // Fragment flag 128 marks a keyed list, so children are matched by the index keys given
         // per item.
         return utsArrayOf(

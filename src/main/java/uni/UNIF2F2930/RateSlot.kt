@@ -10,8 +10,6 @@ import io.dcloud.uts.utsMapOf
  */
 class RateSlot(private val fuiRate: Any, private val form: GenPagesComponentFormFormForm): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val form = this.form
-        val fuiRate = this.fuiRate
         // "score" and "onUpdate:score" are the dynamic props so that score changes re-render the
         // stars.
         return utsArrayOf(

@@ -5,7 +5,6 @@ package uni.UNIF2F2930
  */
 class ScoreUpdateHandler(private val form: GenPagesComponentFormFormForm): (Number) -> Unit {
     override fun invoke(event: Number) {
-        val form = this.form
         form.formData.score = event
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIF2F2930
  */
 class SetNameHandler(private val form: GenPagesComponentFormFormForm): (String) -> Unit {
     override fun invoke(event: String) {
-        val form = this.form
         form.formData.name = event
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIF2F2930
  */
 class SetWechatNoHandler(private val form: GenPagesComponentFormFormForm): (String) -> Unit {
     override fun invoke(event: String) {
-        val form = this.form
         form.formData.wechatNo = event
     }
 }

@@ -12,8 +12,6 @@ import io.dcloud.uts.utsMapOf
  */
 class SwitchRowSlot(private val fuiSwitch: Any, private val form: GenPagesComponentFormFormForm): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        val form = this.form
-        val fuiSwitch = this.fuiSwitch
         // Only "onChange" is listed as dynamic, so a new switchChange handler is patched while
         // scaleRatio is not.
         return utsArrayOf<Any>(

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the touch event together with its location in the component.
  */
-internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods8 : (UniTouchEvent) -> Unit {
+internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenTouchCancelLambda : (UniTouchEvent) -> Unit {
     override fun invoke(e: UniTouchEvent) {
         console.log(e, " at components/firstui/fui-half-screen/fui-half-screen.uvue:287")
     }

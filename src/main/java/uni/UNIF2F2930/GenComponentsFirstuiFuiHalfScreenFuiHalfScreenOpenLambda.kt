@@ -3,7 +3,7 @@ package uni.UNIF2F2930
 /**
  * When invoked, opens the half screen by calling switchHalfScreen with true.
  */
-internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods11Lambda1(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
+internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenOpenLambda(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
     override fun invoke() {
         halfScreen.switchHalfScreen(true)
     }

@@ -3,7 +3,7 @@ package uni.UNIF2F2930
 /**
  * When invoked, ends the animation by clearing bAnimation and nothing else.
  */
-internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods6Lambda1(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
+internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenResetDoneLambda(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
     override fun invoke() {
         halfScreen.bAnimation = false
     }

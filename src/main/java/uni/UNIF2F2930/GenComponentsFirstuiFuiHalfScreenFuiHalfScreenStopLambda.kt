@@ -3,6 +3,6 @@ package uni.UNIF2F2930
 /**
  * Callback that does nothing; one shared instance serves every caller.
  */
-internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods14 : () -> Unit {
+internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenStopLambda : () -> Unit {
     override fun invoke() {}
 }

@@ -1,6 +1,6 @@
 package uni.UNIF2F2930
 
-internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods5Lambda1(private val visible: Boolean, private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
+internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenSwitchDoneLambda(private val visible: Boolean, private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
     override fun invoke() {
         // Only when hiding: mkEl must already be set, while a null halfEl is skipped.
         if (!visible) {

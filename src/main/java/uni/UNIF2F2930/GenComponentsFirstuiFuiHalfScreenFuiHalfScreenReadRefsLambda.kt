@@ -3,7 +3,7 @@ package uni.UNIF2F2930
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.setTimeout
 
-internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenLambda21(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
+internal class GenComponentsFirstuiFuiHalfScreenFuiHalfScreenReadRefsLambda(private val halfScreen: GenComponentsFirstuiFuiHalfScreenFuiHalfScreen): () -> Unit {
     override fun invoke() {
         // Refs are read after a 50 ms delay, not immediately.
         setTimeout(fun(){

@@ -3,6 +3,6 @@ package uni.UNIF2F2930
 /**
  * Callback that does nothing; one shared instance serves every caller.
  */
-internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods10 : () -> Unit {
+internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenScrollTouchStartLambda : () -> Unit {
     override fun invoke() {}
 }

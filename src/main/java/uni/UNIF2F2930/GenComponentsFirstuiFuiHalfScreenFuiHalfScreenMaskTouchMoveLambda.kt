@@ -3,6 +3,6 @@ package uni.UNIF2F2930
 /**
  * Callback that does nothing; one shared instance serves every caller.
  */
-internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenInitMethods9 : () -> Unit {
+internal object GenComponentsFirstuiFuiHalfScreenFuiHalfScreenMaskTouchMoveLambda : () -> Unit {
     override fun invoke() {}
 }
