@@ -1,6 +1,6 @@
-// Stand-in for the runtime's native page and its page
-// proxy: a page owns its DOM (page node, body, document), the view it renders into once an
-// activity shows it, and its page-event listeners.
+// Stand-in for the runtime's native page and its page proxy: a page owns its DOM (page node,
+// body, document), the view it renders into once an activity shows it, and its page-event
+// listeners.
 package io.dcloud.uniapp.appframe
 
 import android.app.Activity
